@@ -1,0 +1,30 @@
+package app.heightdialog;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
+
+public final class HeightActivityRunnable implements Runnable {
+    public final int action;
+    public final HeightActivity activity;
+
+    public HeightActivityRunnable(HeightActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 shows the native ad, any other value shows the interstitial; adHelper is always
+     * dismissed first.
+     */
+    public void run() {
+        switch (this.action) {
+            case 0:
+                this.activity.adHelper.dismiss();
+                this.activity.nativeAd.show(this.activity);
+                break;
+            default:
+                this.activity.adHelper.dismiss();
+                this.activity.interstitialAd.showAd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.heightdialog;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightMaleActivity;
+
+public final class HeightMaleActivityRunnable implements Runnable {
+    public final int action;
+    public final HeightMaleActivity activity;
+
+    public HeightMaleActivityRunnable(HeightMaleActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 shows the banner ad, any other value shows the interstitial; activityHelper is
+     * always dismissed first.
+     */
+    public void run() {
+        switch (this.action) {
+            case 0:
+                this.activity.activityHelper.dismiss();
+                this.activity.bannerAd.show(this.activity);
+                break;
+            default:
+                this.activity.activityHelper.dismiss();
+                this.activity.interstitialAd.showAd();
+                break;
+        }
+    }
+
+}

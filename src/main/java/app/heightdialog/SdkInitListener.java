@@ -1,0 +1,15 @@
+package app.heightdialog;
+
+import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkConfiguration;
+
+/**
+ * Callback for AppLovin SDK initialization; takes no action once done.
+ */
+public final class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
+
+    @Override
+    public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
+        // El SDK de AppLovin ha terminado de inicializarse
+    }
+}

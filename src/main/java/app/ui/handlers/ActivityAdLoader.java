@@ -1,0 +1,214 @@
+package app.ui.handlers;
+
+import android.util.Log;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.BasicCategoryActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightFamilyActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightFemaleActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightMaleActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetFamilyActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFemaleFeetActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightMaleFeetActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightBuild2Activity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
+
+import app.height.validation.p;
+import o2.l_2;
+
+// Ad load callback shared by the activities; the index selects the activity
+// and the field that receives the loaded ad.
+public final class ActivityAdLoader extends q2.a_2 {
+
+    /**
+     * Values 0 to 10 each select one activity. Any other value, including negatives and 11 or
+     * more, takes the HeightTreeActivity branch.
+     */
+    public final int index;
+    public final p owner;
+
+    /**
+     * The index is not checked here. A mismatched owner fails with ClassCastException only when a
+     * callback fires.
+     */
+    public ActivityAdLoader(p owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void J(l_2 loadAdError) {
+        // Each branch logs the error's c field under the same tag and then sets the owner's ad
+        // field to null. The activity therefore sees null after a failed load. If c does not hold
+        // a String, the cast throws ClassCastException before the field is cleared.
+        switch (index) {
+            case 0:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((BasicCategoryActivity) owner).interstitialAd = null;
+                break;
+            case 1:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightActivity) owner).nativeAd = null;
+                break;
+            case 2:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightFamilyActivity) owner).adLoader = null;
+                break;
+            case 3:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightFemaleActivity) owner).adController = null;
+                break;
+            case 4:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightMaleActivity) owner).bannerAd = null;
+                break;
+            case 5:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightFeetActivity) owner).nativeAd = null;
+                break;
+            case 6:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightFeetFamilyActivity) owner).consentHelper = null;
+                break;
+            case 7:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightFemaleFeetActivity) owner).dataHelper = null;
+                break;
+            case 8:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightMaleFeetActivity) owner).nativeAd = null;
+                break;
+            case 9:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightBuild2Activity) owner).adHelper = null;
+                break;
+            case 10:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightPlantActivity) owner).adLoader = null;
+                break;
+            default:
+                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                ((HeightTreeActivity) owner).adLoader = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void K(Object obj) {
+        // obj is cast to x2.a_2 before anything is stored. Any other type throws
+        // ClassCastException and leaves the owner's field unchanged.
+        switch (index) {
+            case 0:  storeLoadedAd((x2.a_2) obj); break;
+            case 1:  storeLoadedAd((x2.a_2) obj); break;
+            case 2:  storeLoadedAd((x2.a_2) obj); break;
+            case 3:  storeLoadedAd((x2.a_2) obj); break;
+            case 4:  storeLoadedAd((x2.a_2) obj); break;
+            case 5:  storeLoadedAd((x2.a_2) obj); break;
+            case 6:  storeLoadedAd((x2.a_2) obj); break;
+            case 7:  storeLoadedAd((x2.a_2) obj); break;
+            case 8:  storeLoadedAd((x2.a_2) obj); break;
+            case 9:  storeLoadedAd((x2.a_2) obj); break;
+            case 10: storeLoadedAd((x2.a_2) obj); break;
+            default: storeLoadedAd((x2.a_2) obj); break;
+        }
+    }
+
+    /**
+     * The index must match the owner's class, as in J. The callback index passed on is 0 for index
+     * 0 and index + 1 for 1 to 10; for example, index 3 passes 4. The default branch always passes
+     * 12.
+     */
+    public final void storeLoadedAd(x2.a_2 obj) {
+        switch (index) {
+            case 0: {
+                BasicCategoryActivity activity = (BasicCategoryActivity) owner;
+                // The field is assigned before b is called, because the call goes through the
+                // field. A null obj throws NullPointerException after the field has already been
+                // set to null.
+                activity.interstitialAd = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.interstitialAd.b(new AdContentCallback(this, 0));
+                break;
+            }
+            case 1: {
+                HeightActivity activity = (HeightActivity) owner;
+                activity.nativeAd = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.nativeAd.b(new AdContentCallback(this, 2));
+                break;
+            }
+            case 2: {
+                HeightFamilyActivity activity = (HeightFamilyActivity) owner;
+                activity.adLoader = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.adLoader.b(new AdContentCallback(this, 3));
+                break;
+            }
+            case 3: {
+                HeightFemaleActivity activity = (HeightFemaleActivity) owner;
+                activity.adController = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.adController.b(new AdContentCallback(this, 4));
+                break;
+            }
+            case 4: {
+                HeightMaleActivity activity = (HeightMaleActivity) owner;
+                activity.bannerAd = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.bannerAd.b(new AdContentCallback(this, 5));
+                break;
+            }
+            case 5: {
+                HeightFeetActivity activity = (HeightFeetActivity) owner;
+                activity.nativeAd = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.nativeAd.b(new AdContentCallback(this, 6));
+                break;
+            }
+            case 6: {
+                HeightFeetFamilyActivity activity = (HeightFeetFamilyActivity) owner;
+                activity.consentHelper = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.consentHelper.b(new AdContentCallback(this, 7));
+                break;
+            }
+            case 7: {
+                HeightFemaleFeetActivity activity = (HeightFemaleFeetActivity) owner;
+                activity.dataHelper = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.dataHelper.b(new AdContentCallback(this, 8));
+                break;
+            }
+            case 8: {
+                HeightMaleFeetActivity activity = (HeightMaleFeetActivity) owner;
+                activity.nativeAd = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.nativeAd.b(new AdContentCallback(this, 9));
+                break;
+            }
+            case 9: {
+                HeightBuild2Activity activity = (HeightBuild2Activity) owner;
+                activity.adHelper = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.adHelper.b(new AdContentCallback(this, 10));
+                break;
+            }
+            case 10: {
+                HeightPlantActivity activity = (HeightPlantActivity) owner;
+                activity.adLoader = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.adLoader.b(new AdContentCallback(this, 11));
+                break;
+            }
+            default: {
+                HeightTreeActivity activity = (HeightTreeActivity) owner;
+                activity.adLoader = obj;
+                Log.i("EasyToolStartActivity", "onAdLoaded");
+                activity.adLoader.b(new AdContentCallback(this, 12));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+// Cancels the dialog it was created with, whatever the index.
+public final class DialogCancelListener implements View.OnClickListener {
+
+    public final int index;
+    public final e.m_2 dialog;
+
+    /**
+     * The dialog is not checked here. A null dialog throws NullPointerException only when clicked.
+     */
+    public DialogCancelListener(e.m_2 dialog, int index) {
+        this.index = index;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                this.dialog.cancel();
+                break;
+            default:
+                this.dialog.cancel();
+                break;
+        }
+    }
+}
