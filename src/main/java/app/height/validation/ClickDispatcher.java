@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.b3_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.internal.NavigationMenuItemView;
@@ -36,6 +36,9 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightB
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 import com.skydoves.colorpickerview.ColorPickerView;
+import com.skydoves.colorpickerview.flag.BubbleFlag;
+import com.skydoves.colorpickerview.flag.FlagMode;
+import com.skydoves.colorpickerview.flag.FlagView;
 
 import app.heightdialog.ClickListenerHolder;
 import app.heightdialog.DismissDialogClickListener;
@@ -148,8 +151,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Every color picker flag created below uses FADE mode.
-        d6.b_2 flagMode = d6.b_2.FADE;
-        h.q_2 expandedItem = null;
+        FlagMode flagMode = FlagMode.FADE;
         Object target = this.target;
         switch(this.actionId) {
             case 0: {
@@ -168,15 +170,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // N and its c are each null-checked before collapsing, so a click with no expanded
-                // item does nothing.
-                b3_2 presenter = ((Toolbar)target).N;
-                if(presenter != null) {
-                    expandedItem = presenter.c;
-                }
-                if(expandedItem != null) {
-                    expandedItem.collapseActionView();
-                }
+                // A click with no expanded item does nothing.
+                ((Toolbar)target).collapseActionView();
                 return;
             }
             case 3: {
@@ -196,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 4: {
                 m4.p menuPresenter = (m4.p)target;
-                h.q_2 itemData = ((NavigationMenuItemView)view).getItemData();
+                MenuItemImpl itemData = ((NavigationMenuItemView)view).getItemData();
                 m4.h_2 menuAdapter = menuPresenter.g;
                 // Flag k on the adapter is set before the q call and cleared after it, both times
                 // only if the adapter exists.
@@ -223,13 +218,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 5: {
                 v4.o_2 clearTextDelegate = (v4.g_2)target;
                 Editable editable = clearTextDelegate.a.getEditText().getText();
-                // A null Editable skips the clear, but k is still called with k0 and m0 either
-                // way.
+                // A null Editable skips the clear, but the layout's state is refreshed either way.
                 if(editable != null) {
                     editable.clear();
                 }
                 TextInputLayout textInputLayout = clearTextDelegate.a;
-                textInputLayout.k(textInputLayout.k0, textInputLayout.m0);
+                textInputLayout.refreshDrawableState();
                 return;
             }
             case 6: {
@@ -240,8 +234,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 7: {
                 v4.t_2 passwordDelegate = (v4.t_2)target;
                 EditText editText = passwordDelegate.a.getEditText();
-                // With no edit text there is nothing to toggle, so the click returns before k is
-                // called.
+                // With no edit text there is nothing to toggle, so the click returns before the
+                // refresh.
                 if(editText == null) {
                     return;
                 }
@@ -259,7 +253,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     editText.setSelection(selectionEnd);
                 }
                 TextInputLayout textInputLayout = passwordDelegate.a;
-                textInputLayout.k(textInputLayout.k0, textInputLayout.m0);
+                textInputLayout.refreshDrawableState();
                 return;
             }
             case 8: {
@@ -271,8 +265,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if(0 + currentItem < 2) {
                     ViewPager viewPager = manualActivity.viewPager;
                     int nextItem = viewPager.getCurrentItem() + 1;
-                    viewPager.w = false;
-                    viewPager.u(nextItem, 0, true, false);
+                    viewPager.setCurrentItem(nextItem, true);
                 }
                 else {
                     manualActivity.startActivity(new Intent(manualActivity, StartActivity.class));
@@ -290,8 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if(0 + currentItem < 2) {
                     ViewPager viewPager = onboardActivity.viewPager;
                     int nextItem = viewPager.getCurrentItem() + 1;
-                    viewPager.w = false;
-                    viewPager.u(nextItem, 0, true, false);
+                    viewPager.setCurrentItem(nextItem, true);
                 }
                 else {
                     onboardActivity.startActivity(new Intent(onboardActivity, StartActivity.class));
@@ -317,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightActivity.colorPickerView.setFlagView(flagView);
                 // ClickListenerHolder, HeightInputClickListener and DismissDialogClickListener
@@ -352,7 +344,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setCancelable(false);
                 TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
                 heightCoupleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                d6.c_2 flagView = new d6.a_2(heightCoupleActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightCoupleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightCoupleActivity.colorPickerView.setFlagView(flagView);
                 int personIndex = heightCoupleActivity.personIndex;
@@ -386,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Index 1 to 4 selects mom, dad, baby girl and baby boy in that order. Any higher
                 // index keeps the layout's heading and the picker's default color.
                 ++heightFamilyActivity.personCount;
-                ++heightFamilyActivity.personIndex;
+                ++heightFamilyActivity.genderOption;
                 View dialogView = LayoutInflater.from(heightFamilyActivity).inflate(R.layout.personfamilydata, null);
                 Dialog dialog = new Dialog(heightFamilyActivity);
                 dialog.setContentView(dialogView);
@@ -394,10 +386,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
                 heightFamilyActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightFamilyActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightFamilyActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFamilyActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFamilyActivity.colorPickerView.setFlagView(flagView);
-                int personIndex = heightFamilyActivity.personIndex;
+                int personIndex = heightFamilyActivity.genderOption;
                 if(personIndex == 1) {
                     heightFamilyActivity.colorPickerView.setInitialColor(heightFamilyActivity.getResources().getColor(R.color.color_mom));
                     headingText.setText("Enter Mom Detail");
@@ -442,7 +434,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightFemaleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightFemaleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightFemaleActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFemaleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFemaleActivity.colorPickerView.setFlagView(flagView);
                 heightFemaleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 3));
@@ -469,7 +461,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightMaleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightMaleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightMaleActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightMaleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightMaleActivity.colorPickerView.setFlagView(flagView);
                 heightMaleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 4));
@@ -497,7 +489,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightFeetActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetActivity.colorPickerView.setFlagView(flagView);
                 heightFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 5));
@@ -523,7 +515,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setCancelable(false);
                 TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
                 heightFeetCoupleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                d6.c_2 flagView = new d6.a_2(heightFeetCoupleActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFeetCoupleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetCoupleActivity.colorPickerView.setFlagView(flagView);
                 int personIndex = heightFeetCoupleActivity.personIndex;
@@ -555,7 +547,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ++heightFeetFamilyActivity.personCount;
                 // Same mom, dad, baby girl, baby boy order and four-entry limit, with listener
                 // index 7 and delayed id 18.
-                ++heightFeetFamilyActivity.personIndex;
+                ++heightFeetFamilyActivity.bilf;
                 View dialogView = LayoutInflater.from(heightFeetFamilyActivity).inflate(R.layout.persondata_feet_family_height, null);
                 Dialog dialog = new Dialog(heightFeetFamilyActivity);
                 dialog.setContentView(dialogView);
@@ -563,10 +555,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
                 heightFeetFamilyActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightFeetFamilyActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightFeetFamilyActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFeetFamilyActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetFamilyActivity.colorPickerView.setFlagView(flagView);
-                int personIndex = heightFeetFamilyActivity.personIndex;
+                int personIndex = heightFeetFamilyActivity.bilf;
                 if(personIndex == 1) {
                     heightFeetFamilyActivity.colorPickerView.setInitialColor(heightFeetFamilyActivity.getResources().getColor(R.color.color_mom));
                     headingText.setText("Enter Mom Detail");
@@ -609,7 +601,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightFemaleFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightFemaleFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightFemaleFeetActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightFemaleFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFemaleFeetActivity.colorPickerView.setFlagView(flagView);
                 heightFemaleFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 8));
@@ -636,7 +628,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightMaleFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightMaleFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightMaleFeetActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightMaleFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightMaleFeetActivity.colorPickerView.setFlagView(flagView);
                 heightMaleFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 9));
@@ -664,7 +656,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightBuild2Activity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightBuild2Activity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightBuild2Activity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightBuild2Activity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightBuild2Activity.colorPickerView.setFlagView(flagView);
                 heightBuild2Activity.colorPickerView.setColorListener(new ClickListenerHolder(this, 10));
@@ -690,7 +682,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightPlantActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightPlantActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightPlantActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightPlantActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightPlantActivity.colorPickerView.setFlagView(flagView);
                 // The picker starts at plants_color rather than its default. This screen uses
@@ -723,7 +715,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
                 heightTreeActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
                 heightTreeActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
-                d6.c_2 flagView = new d6.a_2(heightTreeActivity.getApplicationContext());
+                FlagView flagView = new BubbleFlag(heightTreeActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightTreeActivity.colorPickerView.setFlagView(flagView);
                 // Starts at plants_color, like the plant screen.

@@ -16,15 +16,15 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches call loadingHelper.b() first. Index 0 then needs interstitialAd to be
+        // Both branches call loadingHelper.dismiss() first. Index 0 then needs interstitialAd to be
         // non-null; ActivityAdLoader index 0 clears it after a failed load.
         switch (index) {
             case 0:
-                activity.loadingHelper.b();
+                activity.loadingHelper.dismiss();
                 activity.interstitialAd.c(activity);
                 break;
             default:
-                activity.loadingHelper.b();
+                activity.loadingHelper.dismiss();
                 activity.adManager.showAd();
                 break;
         }

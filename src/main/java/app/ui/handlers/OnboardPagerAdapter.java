@@ -3,7 +3,11 @@ package app.ui.handlers;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 
@@ -12,7 +16,7 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
  *
  * Mode 1 shows the manual pages, any other mode the onboarding pages.
  */
-public final class OnboardPagerAdapter extends m1.a_2 {
+public final class OnboardPagerAdapter extends PagerAdapter {
 
     public final int mode;
     public final Context context;
@@ -27,7 +31,7 @@ public final class OnboardPagerAdapter extends m1.a_2 {
         // sets use onboard3 as the third image.
         switch (mode) {
             case 1:
-                // b() counts pages from headingIds alone, so imageIds and descriptionIds must keep
+                // getCount() counts pages from headingIds alone, so imageIds and descriptionIds must keep
                 // the same length (3 in both sets) to cover every page.
                 this.imageIds = new int[]{
                         R.drawable.manual_tree,
@@ -67,7 +71,7 @@ public final class OnboardPagerAdapter extends m1.a_2 {
 
     // Page count
     @Override
-    public final int b() {
+    public final int getCount() {
         // Both branches return headingIds.length, which is 3 for either set.
         switch (mode) {
             case 0:
@@ -77,9 +81,33 @@ public final class OnboardPagerAdapter extends m1.a_2 {
         }
     }
 
+    // Builds page position: its image, heading and description in a LinearLayout
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        LinearLayout page = new LinearLayout(context);
+        page.setOrientation(LinearLayout.VERTICAL);
+        ImageView image = new ImageView(context);
+        image.setImageResource(imageIds[position]);
+        TextView heading = new TextView(context);
+        heading.setText(headingIds[position]);
+        heading.setTextSize(22);
+        TextView description = new TextView(context);
+        description.setText(descriptionIds[position]);
+        page.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        page.addView(heading);
+        page.addView(description);
+        container.addView(page);
+        return page;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
     // Removes a page view from the container
     @Override
-    public final void a(ViewGroup container, View view) {
+    public final void destroyItem(ViewGroup container, int position, Object view) {
         switch (mode) {
             case 0:
                 // Page views must be LinearLayout instances. Any other view type throws

@@ -36,7 +36,7 @@ public final class SplashNavigationTask implements Runnable {
                 HeightFemaleFeetActivity femaleFeetActivity = (HeightFemaleFeetActivity) target;
                 // dataHelper must be non-null when c is called. ActivityAdLoader index 7 sets it
                 // to null after a failed load.
-                femaleFeetActivity.helperListener.b();
+                femaleFeetActivity.helperListener.dismiss();
                 femaleFeetActivity.dataHelper.c(femaleFeetActivity);
                 break;
         }

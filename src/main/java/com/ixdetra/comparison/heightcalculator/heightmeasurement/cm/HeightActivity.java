@@ -35,7 +35,7 @@ import config.AdConfig;
 
 import display.AdDisplayController;
 
-import app.height.validation.b_2;
+import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
 import app.height.validation.p;
 
@@ -56,7 +56,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
 
     public static final int ZERO_VALUE = 0;
 
-    public int pendingState = ZERO_VALUE;
+    public int personCount = ZERO_VALUE;
     public RelativeLayout rowLayout1, rowLayout2, rowLayout3, rowLayout4, rowLayout5;
     public TextView nameView1, nameView2, nameView3, nameView4, nameView5;
     public TextView heightView1, heightView2, heightView3, heightView4, heightView5;
@@ -68,7 +68,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
     public String personName, personHeight;
     public ImageView figureImage1, figureImage2, figureImage3, figureImage4, figureImage5;
     public FloatingActionButton actionButton;
-    public ColorPickerView colorPicker;
+    public ColorPickerView colorPickerView;
     /**
      * This must be a string Color.parseColor accepts, such as "#RRGGBB", since every figure tint
      * is parsed from it.
@@ -92,7 +92,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler uiHandler = new Handler();
     public a_2 nativeAd;
-    public TextView titleView;
+    public TextView selectedColorText;
     public MaxInterstitialAd interstitialAd;
 
     @Override
@@ -109,7 +109,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
                     // picker's palette, so colours are then sampled from that image.
                     Bitmap myBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
                     BitmapDrawable myDrawable = new BitmapDrawable(getResources(), myBitmap);
-                    colorPicker.setPaletteDrawable(myDrawable);
+                    colorPickerView.setPaletteDrawable(myDrawable);
                 }
             } catch (FileNotFoundException e) {
                 // A FileNotFoundException is only printed, and the previous palette stays in
@@ -226,7 +226,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
         // AdConfig.interstitialId rather than maxInterstitialId.
         a_2.a(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 1));
 
-        actionButton.setOnClickListener(new b_2(this, 10));
+        actionButton.setOnClickListener(new ClickDispatcher(this, 10));
     }
 
     @Override

@@ -27,7 +27,8 @@ import java.io.FileNotFoundException;
  */
 public class HeightCoupleActivity extends BaseActivity implements View.OnTouchListener {
 
- public int touchCount = 0;
+ public int personIndex = 0;
+ public int personCount = 0;
  public int lastIndex = 0;
 
  public RelativeLayout firstLayout;
@@ -35,8 +36,8 @@ public class HeightCoupleActivity extends BaseActivity implements View.OnTouchLi
  public ImageView firstImage;
  public ImageView secondImage;
  public float dx;
- public TextView colorView;
- public ColorPickerView colorPicker;
+ public TextView selectedColorText;
+ public ColorPickerView colorPickerView;
 
   public FloatingActionButton actionButton;
   public TextView firstNameView;
@@ -71,8 +72,8 @@ public class HeightCoupleActivity extends BaseActivity implements View.OnTouchLi
                      // Create a Drawable from the Bitmap
                      BitmapDrawable newDrawable = new BitmapDrawable(getResources(), originalBitmap);
 
-                     // Set the new image to the existing colorPicker to replace the old one
-                     colorPicker.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
+                     // Set the new image to the existing colorPickerView to replace the old one
+                     colorPickerView.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
                  }
              } catch (FileNotFoundException e) {
                  // If the file cannot be opened, only a stack trace is printed and the palette

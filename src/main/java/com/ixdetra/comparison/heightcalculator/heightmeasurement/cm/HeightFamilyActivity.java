@@ -31,7 +31,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -39,9 +39,9 @@ import java.io.FileNotFoundException;
 
 import config.AdConfig;
 
-import request.AdRequest;
+import o2.f_2;
 
-import loader.AdLoader;
+import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -56,7 +56,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
 
 
     public MaxInterstitialAd interstitialAd;
-    public int adsAmaindSC = 0;
+    public int personCount = 0;
     public final AdDisplayController adListener = new AdDisplayController(this);
 
 
@@ -64,14 +64,14 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     public RelativeLayout firstLayout, secondLayout, thirdLayout, fourthLayout;
     public ImageView firstImage, secondImage, thirdImage, fourthImage;
     public float dx;
-    public int genderPlace = 0;
-    public TextView colorView;
-    public ColorPickerView colorPicker;
-    public AdLoader adLoader;
+    public int genderOption = 0;
+    public TextView selectedColorText;
+    public ColorPickerView colorPickerView;
+    public a_2 adLoader;
     /**
      * showResult does its work only when this equals STEP_1.
      */
-    public int chooseTime = 0;
+    public int stepState = 0;
     public FloatingActionButton actionButton;
     public TextView firstNameView;
     public TextView secondNameView;
@@ -82,13 +82,13 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     public TextView thirdHeightView;
     public TextView fourthHeightView;
 
-    public String thirdName;
-    public String heightText3;
+    public String nameValue;
+    public String heightInput;
     public static final int defaultIndex = 0;
     private static final int STEP_1 = 1;
 
-    public String boyTextColor;
-    public final Handler loadAdsAmindHandler = new Handler();
+    public String highlightColor;
+    public final Handler handler = new Handler();
 
     @Override
     public final void onBackPressed() {
@@ -111,8 +111,8 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
                     // Create a Drawable from the Bitmap
                     BitmapDrawable newDrawable = new BitmapDrawable(getResources(), originalBitmap);
 
-                    // Set the new image to the existing colorPicker to replace the old one
-                    colorPicker.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
+                    // Set the new image to the existing colorPickerView to replace the old one
+                    colorPickerView.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -168,10 +168,10 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
-        AdRequestConfig vwInAppperm = new AdRequestConfig(11);
-        AdRequest admobAdRequestPerm = new AdRequest(vwInAppperm);
+        e_2 vwInAppperm = new e_2(11);
+        f_2 admobAdRequestPerm = new f_2(vwInAppperm);
         // This loader runs whether or not the AppLovin id is set.
-        AdLoader.loadAd(this, AdConfig.adPlacement, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
+        a_2.a(this, AdConfig.adPlacement, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
 
         actionButton.setOnClickListener(new ClickDispatcher(this, 12));
 
@@ -204,126 +204,126 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     // Function to show the result directly
     public final void showResult() {
 
-        // Shows the third figure, sized from heightText3. Does nothing unless chooseTime equals
+        // Shows the third figure, sized from heightInput. Does nothing unless stepState equals
         // STEP_1.
-        if (chooseTime == STEP_1) {
+        if (stepState == STEP_1) {
 
             thirdLayout.setVisibility(RelativeLayout.VISIBLE);
-            thirdNameView.setText(thirdName);
-            wz0.w(new StringBuilder(), heightText3, " cm", thirdHeightView);
+            thirdNameView.setText(nameValue);
+            wz0.w(new StringBuilder(), heightInput, " cm", thirdHeightView);
 
             int layoutName = 0;
             float height = 0;
-            // A null or non-numeric heightText3 throws here (String.valueOf turns null into
+            // A null or non-numeric heightInput throws here (String.valueOf turns null into
             // "null"). Height then stays 0, the toast asks for input, and no band below matches.
             try {
-                height = Float.parseFloat(String.valueOf(heightText3));
+                height = Float.parseFloat(String.valueOf(heightInput));
             } catch (Exception e) {
                 Toast.makeText(getApplicationContext(), "Please Enter Name & Height", Toast.LENGTH_SHORT).show();
                 Log.e("EasyToolStartActivity", "The exception caught while executing the process. (error1)");
                 e.printStackTrace();
             }
-            // Every band from just above 10 up to 200 cm sets width 400. For genderPlace 3, every
+            // Every band from just above 10 up to 200 cm sets width 400. For genderOption 3, every
             // band also sets the same tinted drawable. A height of 10 or less, above 200, or NaN
             // leaves width 0.
             if ((height > 10) && (height <= 50)) {
                 layoutName = 400;
 
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    // boyTextColor must be a string Color.parseColor accepts, such as "#RRGGBB". A
+                    // highlightColor must be a string Color.parseColor accepts, such as "#RRGGBB". A
                     // null or bad value throws, and nothing here catches it.
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 50) && (height <= 60)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 60) && (height <= 70)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 70) && (height <= 80)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 80) && (height <= 90)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 90) && (height <= 100)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 100) && (height <= 110)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 110) && (height <= 120)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 120) && (height <= 130)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 130) && (height <= 140)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 140) && (height <= 150)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 150) && (height <= 160)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 160) && (height <= 170)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 170) && (height <= 180)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 180) && (height <= 190)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 190) && (height <= 200)) {
                 layoutName = 400;
-                if (genderPlace == 3) {
+                if (genderOption == 3) {
                     wz0.l(this, R.drawable.ic_g1, thirdImage);
-                    thirdImage.setColorFilter(Color.parseColor(boyTextColor), PorterDuff.Mode.SRC_IN);
+                    thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             }
             // Width is 400 px inside the bands and 0 otherwise. Height is 0, with the centimetre

@@ -30,7 +30,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 import app.heightdialog.HeightFemaleActivityRunnable;
@@ -41,9 +41,9 @@ import display.AdDisplayController;
 
 import config.AdConfig;
 
-import request.AdRequest;
+import o2.f_2;
 
-import interstitial.AdLoader;
+import x2.a_2;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ import java.io.InputStream;
 public class HeightFemaleActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
     public static final int defaultMode = 0;
 
-    public AdLoader adController;
+    public a_2 adController;
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler handler = new Handler();
     public MaxInterstitialAd interstitialAd;
@@ -64,7 +64,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
     public TextView nameLabel1, nameLabel2, nameLabel3, nameLabel4, nameLabel5;
     public TextView heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
     public ImageView figureImage1, figureImage2, figureImage3, figureImage4, figureImage5;
-    public ColorPickerView colorPicker;
+    public ColorPickerView colorPickerView;
     public FloatingActionButton fab;
 
     public String heightInput, colorHex, userName;
@@ -73,8 +73,8 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
      * not jump to the finger when the drag starts.
      */
     public float dragOffsetX;
-    public TextView titleLabel;
-    public int unusedIndex = 0;
+    public TextView selectedColorText;
+    public int personCount = 0;
     /**
      * Picks the row showResult fills: 1 fills row 2, 2 fills row 4, and any other value changes
      * nothing.
@@ -144,11 +144,11 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
         
-        AdRequestConfig adConfig = new AdRequestConfig(11);
+        e_2 adConfig = new e_2(11);
 
-        AdRequest loaderRequest = new AdRequest(adConfig);
+        f_2 loaderRequest = new f_2(adConfig);
 
-        AdLoader.load(this, AdConfig.interstitialAdUnitId, loaderRequest,
+        a_2.a(this, AdConfig.interstitialAdUnitId, loaderRequest,
                 new ActivityAdLoader(this,3));
 
 
@@ -201,7 +201,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
                 // still reaches the BitmapDrawable.
                 final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
                 Drawable drawable = new BitmapDrawable(getResources(), selectedImage);
-                colorPicker.setPaletteDrawable(drawable);
+                colorPickerView.setPaletteDrawable(drawable);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
@@ -239,12 +239,12 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
         // adController is checked before the AppLovin interstitial, so when both are available
         // only the adController path runs.
         if (activity.adController != null) {
-            activity.adHelper.showLoading();
+            activity.adHelper.show();
             // The final argument picks which ad path the runnable follows: 0 for adController, 1
             // for the AppLovin interstitial.
             activity.handler.postDelayed(new HeightFemaleActivityRunnable(activity, 0), 1500);
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            activity.adHelper.showLoading();
+            activity.adHelper.show();
             activity.handler.postDelayed(new HeightFemaleActivityRunnable(activity, 1), 1500);
         } else {
             // With no ad ready, the result is shown at once, with no loading indicator or delay.

@@ -27,9 +27,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import ads.AdDisplayController;
+import display.AdDisplayController;
 
-import app.height.validation.b_2;
+import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
 import app.height.validation.p;
 
@@ -52,9 +52,9 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
     public static final int DEFAULT_VALUE = 0;
     public ImageView figureImage1, figureImage2, figureImage3, figureImage4, figureImage5;
     public RelativeLayout rowLayout1, rowLayout2, rowLayout3, rowLayout4, rowLayout5;
-    public TextView nameLabel1, heightLabel1, nameLabel2, heightLabel2, nameLabel3, heightLabel3, nameLabel4, heightLabel4, nameLabel5, heightLabel5, titleText;
+    public TextView nameLabel1, heightLabel1, nameLabel2, heightLabel2, nameLabel3, heightLabel3, nameLabel4, heightLabel4, nameLabel5, heightLabel5, selectedColorText;
     public float dragOffsetX;
-    public int selectionIndex = 0;
+    public int personCount = 0;
     /**
      * 1 selects the second row and 2 the fourth in updateHeightDisplay; 0, the initial value,
      * shows nothing.
@@ -65,7 +65,7 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
     public MaxInterstitialAd interstitialAd;
     public final Handler delayHandler = new Handler();
     public String personName, heightInput, figureColor;
-    public ColorPickerView colorPicker;
+    public ColorPickerView colorPickerView;
     public FloatingActionButton floatingButton;
 
     // Shows whichever ad is available after a short loading delay, otherwise updates the display directly.
@@ -73,10 +73,10 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
         // bannerAd is checked before the interstitial, so when both exist the runnable always
         // receives 0. The 1500 ms delay runs while the loading indicator is shown.
         if (context.bannerAd != null) {
-            context.activityHelper.showLoading();
+            context.activityHelper.show();
             context.delayHandler.postDelayed(new HeightMaleActivityRunnable(context, 0), 1500);
         } else if (context.interstitialAd != null && context.interstitialAd.isReady()) {
-            context.activityHelper.showLoading();
+            context.activityHelper.show();
             context.delayHandler.postDelayed(new HeightMaleActivityRunnable(context, 1), 1500);
         } else {
             // With no ad available, the display updates immediately, so the name and height are
@@ -139,7 +139,7 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
         f_2 request = new f_2(config);
         // This request runs even when the AppLovin ID is missing.
         a_2.a(this, AdConfig.adUnitId, request, new ActivityAdLoader(this,4));
-        floatingButton.setOnClickListener(new b_2(this,14 ));
+        floatingButton.setOnClickListener(new ClickDispatcher(this,14 ));
 
     }
 
@@ -396,7 +396,7 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), selectedBitmap);
                     // The picked image becomes the colour picker's palette, so colours are then
                     // sampled from that picture.
-                    colorPicker.setPaletteDrawable(drawable);
+                    colorPickerView.setPaletteDrawable(drawable);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

@@ -42,7 +42,8 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
     Handler mHandler = new Handler();
 
 
-    public int selectionIndex = 0;
+    public int personCount = 0;
+    public int personIndex = 0;
     public static final int ZERO = 0;
 
     /**
@@ -53,8 +54,8 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
 
     public ImageView firstImage,secondImage;
 
-    public ColorPickerView colorPicker;
-    public TextView paletteLabel;
+    public ColorPickerView colorPickerView;
+    public TextView selectedColorText;
     public String pickedColor;
 
 
@@ -77,7 +78,7 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
                 if (uri != null) {
                     Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-                    colorPicker.setPaletteDrawable(drawable);
+                    colorPickerView.setPaletteDrawable(drawable);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

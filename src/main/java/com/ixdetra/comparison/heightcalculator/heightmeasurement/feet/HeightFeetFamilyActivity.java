@@ -1,6 +1,6 @@
 package com.ixdetra.comparison.heightcalculator.heightmeasurement.feet;
 
-import helpers.ActivityHelper;
+import app.heightdialog.SdkInitListener;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -33,7 +33,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import controllers.AdDisplayController;
+import display.AdDisplayController;
 
 import config.AdConfig;
 
@@ -56,11 +56,11 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
      * picker's palette.
      */
     private static final int PICK_IMAGE2 = 1000;
-    public RelativeLayout rl1, rl2, rl3, rl4;
-    public ImageView shch1, shch2, shch3, shch4;
+    public RelativeLayout layoutRow1, rl2, rl3, rl4;
+    public ImageView characterView1, shch2, shch3, shch4;
     public FloatingActionButton fab;
-    public TextView shn1, shn2, shn3, shn4;
-    public TextView shh1, shh2, shh3, shh4;
+    public TextView nameLabel1, shn2, shn3, shn4;
+    public TextView heightLabel1, shh2, shh3, shh4;
     /**
      * These must be set before any updateRowN call. cmGetHeight is compared as an exact string,
      * and selected_color must be a string Color.parseColor accepts whenever bilf picks that row.
@@ -71,15 +71,15 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
      * this one field, so it only holds for the drag that most recently went down.
      */
     public float dX1;
-    public x2.a_2 loadedInterstitial;
+    public x2.a_2 consentHelper;
     /**
      * Its listener is this activity, so onAdHidden here, which fills row 3, depends on this ad
      * having been created and shown.
      */
     public MaxInterstitialAd interstitialAd;
-    public TextView actvt;
+    public TextView selectedColorText;
     public ColorPickerView colorPickerView;
-    public int c = 0;
+    public int personCount = 0;
     /**
      * Chooses which row gets its figure image replaced and tinted: 2 for row 2, 3 for row 3, 4 for
      * row 4. A value of 0, 1, or any value not listed in a row's switch leaves that row's image as
@@ -1478,26 +1478,26 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
 
         // Every view must be looked up before the listeners below are attached and before any
         // updateRowN call, because those dereference these fields.
-        rl1 = findViewById(R.id.myll1);
+        layoutRow1 = findViewById(R.id.myll1);
         rl2 = findViewById(R.id.myll2);
         rl3 = findViewById(R.id.myll3);
         rl4 = findViewById(R.id.myll4);
-        shn1 = findViewById(R.id.showname);
+        nameLabel1 = findViewById(R.id.showname);
         shn2 = findViewById(R.id.showname2);
         shn3 = findViewById(R.id.showname3);
         shn4 = findViewById(R.id.showname4);
-        shh1 = findViewById(R.id.showheight);
+        heightLabel1 = findViewById(R.id.showheight);
         shh2 = findViewById(R.id.showheight2);
         shh3 = findViewById(R.id.showheight3);
         shh4 = findViewById(R.id.showheight4);
         fab = findViewById(R.id.fab1);
-        shch1 = findViewById(R.id.chr1);
+        characterView1 = findViewById(R.id.chr1);
         shch2 = findViewById(R.id.chr2);
         shch3 = findViewById(R.id.chr3);
         shch4 = findViewById(R.id.chr4);
 
         // All four rows use this activity's onTouch, so each one can only be dragged horizontally.
-        rl1.setOnTouchListener(this);
+        layoutRow1.setOnTouchListener(this);
         rl2.setOnTouchListener(this);
         rl3.setOnTouchListener(this);
         rl4.setOnTouchListener(this);
@@ -1508,7 +1508,7 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
             // The mediation provider is set before initializeSdk, as the AppLovin SDK expects it
             // to be configured before initialisation.
             AppLovinSdk.getInstance(this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(this, new ActivityHelper());
+            AppLovinSdk.initializeSdk(this, new SdkInitListener());
             interstitialAd = new MaxInterstitialAd(AdConfig.appLovinAdUnitId, this);
             // The listener is attached before loadAd so the load and hide callbacks, including the
             // one that fills row 3, reach this activity.

@@ -27,12 +27,12 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import app.ui.handlers.ActivityAdLoader;
 
-import text.TextJoiner;
+import util.TextJoiner;
 
 import config.AdConfig;
 
@@ -49,7 +49,7 @@ import java.io.FileNotFoundException;
  */
 public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTouchListener {
     public RelativeLayout rowLayout1, rowLayout2, rowLayout3, rowLayout4,rowLayout5;
-    public int pendingState = ZERO_FLAG; 
+    public int personCount = ZERO_FLAG; 
     /**
      * Selects which row updateRowsForMode fills: 1 fills row 2 and 2 fills row 4. Any other value,
      * including the initial ZERO_FLAG, leaves every row as it is.
@@ -62,7 +62,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
      */
     public TextView heightView2, heightView3, heightView4,heightView1,heightView5;
     public TextView nameView2, nameView3, nameView4,nameView1,nameView5;
-    public ColorPickerView colorPicker;
+    public ColorPickerView colorPickerView;
     public String heightInput, userName;
     /**
      * Passed to Color.parseColor each time a height key matches, so it must be a string that
@@ -91,7 +91,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
 
     public x2.a_2 dataHelper;
 
-    public TextView extraTextView;
+    public TextView selectedColorText;
 
     @Override
     public void onBackPressed() {
@@ -136,7 +136,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
         rowLayout3.setOnTouchListener(this);
         rowLayout4.setOnTouchListener(this);
         rowLayout5.setOnTouchListener(this);
-        final AdRequestConfig requestManager = new AdRequestConfig(11);
+        final e_2 requestManager = new e_2(11);
         final f_2 adRequest = new f_2(requestManager);
         x2.a_2.a(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(HeightFemaleFeetActivity.this, 7));
 
@@ -1375,7 +1375,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
                         // it scales the bitmap.
                         final BitmapDrawable drawable = new BitmapDrawable(getResources(), bmp);
 
-                        colorPicker.setPaletteDrawable(drawable);
+                        colorPickerView.setPaletteDrawable(drawable);
                     }
                 } catch (FileNotFoundException e) {
                     // Only the stack trace is printed; the palette keeps its previous drawable and

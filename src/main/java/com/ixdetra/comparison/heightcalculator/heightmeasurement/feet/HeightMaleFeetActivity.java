@@ -1,7 +1,7 @@
 package com.ixdetra.comparison.heightcalculator.heightmeasurement.feet;
 
 import callbacks.DelayedTask;
-import callbacks.SdkInitCallback;
+import app.heightdialog.SdkInitListener;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -65,7 +65,7 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
      * before calling isReady.
      */
     public MaxInterstitialAd interstitialAd;
-    public int checkBool=0;
+    public int personCount=0;
     /**
      * Selects the panel updateResultPanels fills: 1 means panel2 and 2 means panel4. Any other
      * value makes that method a no-op.
@@ -81,10 +81,10 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
 
     public TextView nameLabel1, nameLabel2, nameLabel3, nameLabel4, nameLabel5;
     public TextView heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
-    public TextView extraLabel;
+    public TextView selectedColorText;
     public ImageView figureImage1, figureImage2, figureImage3, figureImage4, figureImage5;
     public FloatingActionButton actionButton;
-    public ColorPickerView colorSelector;
+    public ColorPickerView colorPickerView;
 
     /**
      * Horizontal gap between the finger and the dragged panel's x. It is written on ACTION_DOWN
@@ -97,7 +97,7 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
      * selectedColor must be accepted by Color.parseColor whenever height matches a key.
      */
     public String name, height, selectedColor;
-public a_2 mNativeAd;
+public a_2 nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -149,10 +149,10 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
     // The mediation provider has to be set before initializeSdk is called, so this line must stay
     // ahead of the initialization.
     AppLovinSdk.getInstance(this).setMediationProvider("max");
-    AppLovinSdk.initializeSdk(this, new SdkInitCallback());
+    AppLovinSdk.initializeSdk(this, new SdkInitListener());
 
     // The interstitial is created and asked to load right after initialization is requested,
-    // without waiting for SdkInitCallback.
+    // without waiting for SdkInitListener.
     interstitialAd = new MaxInterstitialAd(AdConfig.appLovinInterstitialId, this);
     // With this activity as listener, onAdHidden runs updateResultPanels once the user closes the
     // interstitial.
@@ -165,7 +165,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 }
 
 
-       AdRequestConfig adRequestConfig = new AdRequestConfig(11);
+       e_2 adRequestConfig = new e_2(11);
 
         f_2 adRequest = new f_2(adRequestConfig);
 
@@ -196,7 +196,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
                     // Use the picked image as the color picker palette
                     Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
-                    colorSelector.setPaletteDrawable(drawable);
+                    colorPickerView.setPaletteDrawable(drawable);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
@@ -207,11 +207,11 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
     // Shows a loaded interstitial after a short delay, otherwise updates the panels directly
     public static void showAdOrUpdate(HeightMaleFeetActivity activity) {
-        // Three outcomes in fixed priority. A non-null mNativeAd wins over the MAX interstitial,
+        // Three outcomes in fixed priority. A non-null nativeAd wins over the MAX interstitial,
         // and the direct update runs only when neither is available. Both ad paths call
         // adHelper.show() first and post their DelayedTask 1500 ms later, passing 0 for the
-        // mNativeAd path and 1 for the MAX path.
-        a_2 nativeAd = activity.mNativeAd;
+        // nativeAd path and 1 for the MAX path.
+        a_2 nativeAd = activity.nativeAd;
         Handler handler = activity.handler;
         AdDisplayController adHelper = activity.adHelper;
         // Checked before the MAX interstitial, so when both are present only this path runs and

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import callbacks.DelayedProceed;
-import callbacks.SdkInitListener;
+import app.heightdialog.SdkInitListener;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -32,7 +32,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -40,9 +40,9 @@ import java.io.FileNotFoundException;
 
 import config.AdConfig;
 
-import request.AdRequest;
+import o2.f_2;
 
-import loader.AdLoader;
+import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -56,7 +56,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
     public TextView heightLabel3;
     public TextView heightLabel4;
     public TextView heightLabel5;
-    public TextView infoLabel;
+    public TextView selectedColorText;
     public ImageView characterImage1;
     public ImageView characterImage2;
     public ImageView characterImage3;
@@ -78,9 +78,9 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
     public String userName;
     public String colorHex;
     public MaxInterstitialAd interstitialAd;
-    public AdLoader adHelper;
-    public ColorPickerView colorPicker;
-    public int selectionIndex = 0;
+    public a_2 adHelper;
+    public ColorPickerView colorPickerView;
+    public int personCount = 0;
     public static final int initialMode = 0;
     /**
      * Only 1 and 2 make applyHeightLayout do anything; any other value, including this starting 0,
@@ -150,9 +150,9 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
         }
 
 
-        AdRequestConfig builder = new AdRequestConfig( 11);
-        AdRequest adRequest = new AdRequest(builder);
-        AdLoader.load(this, AdConfig.nativeAdUnitId, adRequest,
+        e_2 builder = new e_2( 11);
+        f_2 adRequest = new f_2(builder);
+        a_2.a(this, AdConfig.nativeAdUnitId, adRequest,
             new ActivityAdLoader(this, 9));
 
         fabButton.setOnClickListener(new ClickDispatcher(this, 20));
@@ -164,15 +164,15 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
      * never blocked.
      */
     public static void showAdThenProceed(HeightBuild2Activity activity) {
-        AdLoader helper = activity.adHelper;
+        a_2 helper = activity.adHelper;
         Handler handler = activity.uiHandler;
         AdDisplayController displayManager = activity.adManager;
 
         if (helper != null) {
-            displayManager.showLoading();
+            displayManager.show();
             handler.postDelayed(new DelayedProceed(activity, 0), 1500L);
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            displayManager.showLoading();
+            displayManager.show();
             handler.postDelayed(new DelayedProceed(activity, 1), 1500L);
         } else {
             activity.applyHeightLayout();
@@ -217,7 +217,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
                     Bitmap inputStream = BitmapFactory.decodeStream(
                             getContentResolver().openInputStream(imageUri));
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), inputStream);
-                    colorPicker.setPaletteDrawable(drawable);
+                    colorPickerView.setPaletteDrawable(drawable);
                 }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();

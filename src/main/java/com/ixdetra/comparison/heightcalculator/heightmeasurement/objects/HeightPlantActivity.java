@@ -23,7 +23,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 
 import listeners.ActivityHelper;
-import listeners.SdkInitListener;
+import app.heightdialog.SdkInitListener;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -36,10 +36,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import dialogs.AdDisplayController;
+import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import app.ui.handlers.ActivityAdLoader;
@@ -57,10 +57,10 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
     public static final int defaultMode = 0;
     public MaxInterstitialAd interstitialAd;
-    public int retryCount = 0;
+    public int personCount = 0;
     public FloatingActionButton actionButton;
-    public ColorPickerView colorPicker;
-    public TextView titleLabel, nameLabel1, nameLabel2, nameLabel3, nameLabel4, nameLabel5,
+    public ColorPickerView colorPickerView;
+    public TextView selectedColorText, nameLabel1, nameLabel2, nameLabel3, nameLabel4, nameLabel5,
             heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
     public ImageView plantImage1, plantImage2, plantImage3, plantImage4, plantImage5;
     public RelativeLayout plantBarLayout1, plantBarLayout2, plantBarLayout3, plantBarLayout4, plantBarLayout5;
@@ -144,7 +144,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
 
         /* Create an AdRequest. */
-        AdRequestConfig adRequestConfig = new AdRequestConfig(11);
+        e_2 adRequestConfig = new e_2(11);
         f_2 request = new f_2(adRequestConfig);
 
         a_2.a(this, AdConfig.appOpenAdUnitId, request, new ActivityAdLoader(this, 10));
@@ -196,12 +196,12 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
         // An ad from adLoader takes priority over the AppLovin interstitial. Each branch posts a
         // task carrying its own index (0 or 1).
         if (activity.adLoader != null) {
-            activity.adHelper.showLoadingDialog();
+            activity.adHelper.show();
             // The 1500 ms delay leaves the loading dialog on screen before the posted task runs.
             activity.uiHandler.postDelayed(new ActivityHelper(activity, 0), 1500);
 
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            activity.adHelper.showLoadingDialog();
+            activity.adHelper.show();
             activity.uiHandler.postDelayed(new ActivityHelper(activity, 1), 1500); // Wait for loading dialog to finish
 
         } else {
@@ -371,7 +371,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
                         InputStream inputStream = getContentResolver().openInputStream(imageUri);
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
-                        colorPicker.setPaletteDrawable(d);
+                        colorPickerView.setPaletteDrawable(d);
                     }
 
                 } catch (FileNotFoundException e) {

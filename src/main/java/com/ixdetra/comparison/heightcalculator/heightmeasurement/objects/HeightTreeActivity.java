@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import callbacks.DelayedAdAction;
-import callbacks.SdkInitCallback;
+import app.heightdialog.SdkInitListener;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -31,21 +31,21 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import dialogs.AdDisplayController;
+import display.AdDisplayController;
 
-import app.height.validation.AdRequestConfig;
+import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
 import java.io.FileNotFoundException;
 
-import requests.AdRequest;
+import o2.f_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
 import config.AdConfig;
 
-import loaders.AdLoader;
+import x2.a_2;
 
 /**
  * Screen that lays out up to five draggable tree slots and shows an ad before a tree is drawn.
@@ -76,16 +76,16 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             heightInput,
             treeColor;
     public FloatingActionButton actionButton;
-    public int pendingIndex = initialState;
+    public int personCount = initialState;
     public static final int initialState = 0;
     public float dragOffsetX;
-    public ColorPickerView colorPicker;
-    public TextView headerText;
+    public ColorPickerView colorPickerView;
+    public TextView selectedColorText;
     public int treeMode = 0;
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler delayHandler = new Handler();
     public MaxInterstitialAd interstitialAd;
-    public AdLoader adLoader;
+    public a_2 adLoader;
 
     @Override
     public final void onBackPressed() {
@@ -127,7 +127,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
         if (AdConfig.appLovinAdUnitId != null && !AdConfig.appLovinAdUnitId.isEmpty()) {
             // The mediation provider is set before initializeSdk so the SDK starts with it.
             AppLovinSdk.getInstance(HeightTreeActivity.this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(HeightTreeActivity.this, new SdkInitCallback());
+            AppLovinSdk.initializeSdk(HeightTreeActivity.this, new SdkInitListener());
             interstitialAd = new MaxInterstitialAd(AdConfig.appLovinAdUnitId, HeightTreeActivity.this);
             // The listener is attached before loadAd so every callback for this load reaches this
             // activity.
@@ -136,25 +136,25 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
-        AdRequestConfig adRequestConfig = new AdRequestConfig(11);
-        AdRequest adRequest = new AdRequest(adRequestConfig);
-        AdLoader.load(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(this, 11));
+        e_2 adRequestConfig = new e_2(11);
+        f_2 adRequest = new f_2(adRequestConfig);
+        a_2.a(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(this, 11));
         actionButton.setOnClickListener(new ClickDispatcher(HeightTreeActivity.this, 22));
     }
 
     /**
      * Picks one ad path before drawing the tree. A non-null adLoader takes precedence even when
-     * the AppLovin interstitial is ready. Either ad path dismisses the overlay and waits 1500 ms
+     * the AppLovin interstitial is ready. Either ad path shows the overlay and waits 1500 ms
      * before acting.
      */
     public static void showAdThenProceed(HeightTreeActivity ctx) {
-        AdLoader adMgr = ctx.adLoader;
+        a_2 adMgr = ctx.adLoader;
         Handler timer = ctx.delayHandler;
         AdDisplayController overlay = ctx.adHelper;
 
         // Loaded ad first
         if (adMgr != null) {
-            overlay.dismiss();
+            overlay.show();
             timer.postDelayed(new DelayedAdAction(ctx, 0), 1500);
             return;
         }
@@ -165,7 +165,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
         // isReady is checked so an interstitial that is still loading, or that failed, falls
         // through to drawing the tree at once.
         if (interstitial != null && interstitial.isReady()) {
-            overlay.dismiss();
+            overlay.show();
             timer.postDelayed(new DelayedAdAction(ctx, 1), 1500);
             return;
         }
@@ -241,7 +241,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
                     if (imageUri != null) {
                         Bitmap selectedImage = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
                         BitmapDrawable d = new BitmapDrawable(getResources(), selectedImage);
-                        colorPicker.setPaletteDrawable(d);
+                        colorPickerView.setPaletteDrawable(d);
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();

@@ -1,0 +1,30 @@
+package adsupport;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetActivity;
+
+public final class ContinueRunnable implements Runnable {
+    public final int action;
+    public final HeightFeetActivity activity;
+
+    public ContinueRunnable(HeightFeetActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; adManager is always
+     * dismissed first.
+     */
+    public void run() {
+        switch (this.action) {
+            case 0:
+                this.activity.adManager.dismiss();
+                this.activity.nativeAd.show(this.activity);
+                break;
+            default:
+                this.activity.adManager.dismiss();
+                this.activity.interstitialAd.showAd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package callbacks;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightBuild2Activity;
+
+public final class DelayedProceed implements Runnable {
+    public final int action;
+    public final HeightBuild2Activity activity;
+
+    public DelayedProceed(HeightBuild2Activity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; adManager is always
+     * dismissed first.
+     */
+    public void run() {
+        switch (this.action) {
+            case 0:
+                this.activity.adManager.dismiss();
+                this.activity.adHelper.show(this.activity);
+                break;
+            default:
+                this.activity.adManager.dismiss();
+                this.activity.interstitialAd.showAd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.ixdetra.comparison.heightcalculator.heightmeasurement;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+
+import app.height.validation.e_2;
+import app.height.validation.p;
+import app.heightdialog.SdkInitListener;
+import app.ui.handlers.ActivityAdLoader;
+import app.ui.handlers.InterstitialShowTask;
+import config.AdConfig;
+import display.AdDisplayController;
+import o2.f_2;
+import x2.a_2;
+
+// People or Objects; the chosen screen opens after the interstitial path.
+public class BasicCategoryActivity extends p implements MaxAdListener {
+
+    public a_2 interstitialAd;
+    public final AdDisplayController loadingHelper = new AdDisplayController(this);
+    public MaxInterstitialAd adManager;
+    public Class<?> pendingScreen;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basic_category);
+
+        if (AdConfig.maxInterstitialId != null && !AdConfig.maxInterstitialId.isEmpty()) {
+            AppLovinSdk.getInstance(this).setMediationProvider("max");
+            AppLovinSdk.initializeSdk(this, new SdkInitListener());
+            adManager = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
+            adManager.setListener(this);
+            adManager.loadAd();
+        } else {
+            Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
+        }
+        a_2.a(this, AdConfig.interstitialId, new f_2(new e_2(11)), new ActivityAdLoader(this, 0));
+
+        findViewById(R.id.people_button).setOnClickListener(v -> choose(MainCmFtCategoryActivity.class));
+        findViewById(R.id.objects_button).setOnClickListener(v -> choose(MainObjectCategoryActivity.class));
+    }
+
+    // Keeps the destination, shows an ad if one is ready, else opens it at once
+    public void choose(Class<?> screen) {
+        pendingScreen = screen;
+        if (interstitialAd != null) {
+            loadingHelper.show();
+            new Handler().postDelayed(new InterstitialShowTask(this, 0), 1500L);
+        } else if (adManager != null && adManager.isReady()) {
+            loadingHelper.show();
+            new Handler().postDelayed(new InterstitialShowTask(this, 1), 1500L);
+        } else {
+            openPending();
+        }
+    }
+
+    // Opens the chosen screen; also called after an ad closes
+    public void openPending() {
+        if (pendingScreen != null) {
+            startActivity(new Intent(this, pendingScreen));
+        }
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        openPending();
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+    }
+}

@@ -1,0 +1,30 @@
+package listeners;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
+
+public final class ActivityHelper implements Runnable {
+    public final int action;
+    public final HeightPlantActivity activity;
+
+    public ActivityHelper(HeightPlantActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; adHelper is always
+     * dismissed first.
+     */
+    public void run() {
+        switch (this.action) {
+            case 0:
+                this.activity.adHelper.dismiss();
+                this.activity.adLoader.show(this.activity);
+                break;
+            default:
+                this.activity.adHelper.dismiss();
+                this.activity.interstitialAd.showAd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an appcompat dialog controller's button holder, under the name the code uses
+// (ClickDispatcher case 1, a library click handler the app never builds): called members only.
+package app.height.validation;
+
+import android.os.Handler;
+import android.widget.Button;
+
+public class ButtonHolder {
+    public Button firstButton, secondButton, thirdButton;
+    public Handler handler;
+    public Object messageObject;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (ads are not rebuilt): told when a
+// full-screen ad is dismissed.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
