@@ -5,6 +5,10 @@
 set -e
 cd "$(dirname "$0")/.."
 T=target
+# Up to date: nothing in the resources, the manifest or the AARs is newer than the resource apk.
+if [ -f $T/resources.ap_ ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $T/aars -newer $T/resources.ap_ | head -1)" ]; then
+    exit 0
+fi
 rm -rf $T/aar $T/generated-sources/r && mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 RES=(-S src/main/res)
 PKGS=()

@@ -2234,13 +2234,13 @@ sizeCheck3:
         activity.coupleMode = activity.personIndex;
         dialog.dismiss();
 
-        // The weight comes from the screen's table of exact feet.inches strings. A string not in
-        // it gives width 0 and weight 0 and leaves the figure's image as it was.
-        int weight = feetCoupleWeight(activity.heightInput);
         // personIndex selects the slot: 1 fills the first figure and 2 fills the second. Any other
         // value still stores the entry and closes the dialog, but changes no view.
         switch (activity.personIndex) {
             case 1: {
+                // The weight comes from the screen's table of exact feet.inches strings. A string
+                // not in it gives width 0 and weight 0 and leaves the figure's image as it was.
+                int weight = feetCoupleWeight(activity.heightInput);
                 activity.firstLayout.setVisibility(View.VISIBLE);
                 activity.firstNameView.setText(activity.secondName);
                 activity.firstHeightView.setText(activity.heightInput + " ft");
@@ -2256,16 +2256,9 @@ sizeCheck3:
                 break;
             }
             case 2: {
-                activity.secondLayout.setVisibility(View.VISIBLE);
-                activity.secondNameView.setText(activity.secondName);
-                activity.secondHeightView.setText(activity.heightInput + " ft");
-                int width = 0;
-                if (weight != 0) {
-                    wz0.o(activity, R.drawable.couple_boy, activity.secondImage);
-                    activity.secondImage.setColorFilter(Color.parseColor(activity.pickedColor), PorterDuff.Mode.SRC_IN);
-                    width = 500;
-                }
-                activity.secondLayout.setLayoutParams(new TableRow.LayoutParams(width, 0, weight));
+                // The screen's own drawing code fills the second figure (500 px wide), tinted
+                // because coupleMode is 2.
+                activity.drawSecondFigure();
                 break;
             }
         }
@@ -2274,7 +2267,7 @@ sizeCheck3:
     /**
      * The feet couple screen's heights, as exact strings: feet, a dot, then whole inches, so "2.10"
      * is 2 ft 10 in. FEET_COUPLE_WEIGHTS holds the layout weight for each, the same values as that
-     * screen's button handler.
+     * screen's drawSecondFigure.
      */
     private static final String[] FEET_COUPLE_HEIGHTS = {
             "2", "2.1", "2.2", "2.3", "2.4", "2.5", "2.6", "2.7", "2.8", "2.9", "2.10", "2.11",
@@ -3422,11 +3415,11 @@ sizeCheck3:
             // both depend on the exact characters the user typed.
             heightMaleFeetActivity.height = obj2;
             // Both fields are written before the dialog closes and before the branch on
-            // pendingState. Every branch below, including the helper calls, therefore runs after
+            // personCount. Every branch below, including the helper calls, therefore runs after
             // the new name and height are in place.
             this.dialog.dismiss();
-            // pendingState picks the slot being filled. Slot 1 is laid out inline. Slots 2 and 4
-            // set layoutMode to 1 or 2 and then call showAdThenProceed. Slots 3 and 5 go to their
+            // personCount picks the slot being filled. Slot 1 is laid out inline. Slots 2 and 4 set
+            // cardViewLayoutState to 1 or 2 and then call showAdOrUpdate. Slots 3 and 5 go to their
             // own update helpers.
             int i2 = heightMaleFeetActivity.personCount;
             if (i2 == 1) {
@@ -3460,7 +3453,7 @@ sizeCheck3:
                     // use ic_b7.
                     heightMaleFeetActivity.figureImage1.setImageResource(R.drawable.ic_b2);
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
-                    // parse. This call sits outside any try, so a bad colorHex ends the click
+                    // parse. This call sits outside any try, so a bad selectedColor ends the click
                     // handler after the dialog has already closed.
                     heightMaleFeetActivity.figureImage1.setColorFilter(Color.parseColor(heightMaleFeetActivity.selectedColor), PorterDuff.Mode.SRC_IN);
                     // The widths climb by 20 per step from 200 at "2" up to 720 at "4.2", then by
@@ -3726,7 +3719,7 @@ sizeCheck3:
                 Log.d("chracterOne", ", my height: ".concat(obj2));
                 Log.d("chracterOne", "my name".concat(obj));
             } else if (i2 == 2) {
-                // layoutMode is set before showAdThenProceed so that the call runs with the mode
+                // cardViewLayoutState is set before showAdOrUpdate so that the call runs with the mode
                 // for this slot. Slot 4 uses the same call with mode 2.
                 heightMaleFeetActivity.cardViewLayoutState = 1;
                 HeightMaleFeetActivity.showAdOrUpdate(heightMaleFeetActivity);

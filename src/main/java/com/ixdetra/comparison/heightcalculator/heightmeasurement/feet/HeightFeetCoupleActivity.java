@@ -23,13 +23,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
+import app.height.validation.ClickDispatcher;
 import app.height.validation.p;
 
 import java.io.FileNotFoundException;
 
 /**
- * Screen with two figure layouts that can each be dragged along x. The button reveals the second
- * figure and sizes it from a height given in feet and inches.
+ * Screen with two figure layouts that can each be dragged along x. The button opens an entry
+ * dialog; each entry reveals one figure and sizes it from a height given in feet and inches.
  */
 public class HeightFeetCoupleActivity extends p implements View.OnTouchListener {
     public RelativeLayout firstLayout, secondLayout;
@@ -113,10 +114,17 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
         firstLayout.setOnTouchListener(this);
         secondLayout.setOnTouchListener(this);
 
-        // heightInput and secondName must be set before the button is pressed. A null heightInput
-        // matches no branch, so the figure gets width 0 and weight 0, and the height text reads
-        // "null ft".
-        fab.setOnClickListener(v -> {
+        // The button opens the entry dialog. Its OK button (HeightInputClickListener mode 6)
+        // stores the entry and draws the figure it is for.
+        fab.setOnClickListener(new ClickDispatcher(this, 16));
+    }
+
+    /**
+     * Draws the second figure from secondName, heightInput and pickedColor. A null heightInput
+     * matches no branch, so the figure gets width 0 and weight 0, and the height text reads
+     * "null ft".
+     */
+    public final void drawSecondFigure() {
 
 
             // ZERO equals View.VISIBLE, so this shows the second figure.
@@ -509,17 +517,13 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
         // LinearLayout.LayoutParams.
         TableRow.LayoutParams layParams = new TableRow.LayoutParams(number2, ZERO, number);
 
-            // The params are replaced on every press, so pressing again with a new height resizes
-            // the figure.
+            // The params are replaced on every call, so a new height resizes the figure.
             secondLayout.setLayoutParams(layParams);
-        });
-
-
     }
 
     /**
-     * Expected as feet and inches joined by a dot, from "2" up to "6", as matched in the button
-     * handler.
+     * Expected as feet and inches joined by a dot, from "2" up to "6", as matched in
+     * drawSecondFigure.
      */
     public String heightInput;
 

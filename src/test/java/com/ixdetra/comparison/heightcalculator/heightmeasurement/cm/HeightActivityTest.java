@@ -2,9 +2,8 @@ package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
 
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
-import static org.junit.Assert.assertEquals;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -19,13 +18,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HeightActivityTest {
 
+    private final HeightActivity screen = Robolectric.buildActivity(HeightActivity.class).setup().get();
+
     @Test
-    public void twoEntriesShowTwoTintedFiguresSizedByHeight() {
-        HeightActivity screen = Robolectric.buildActivity(HeightActivity.class).setup().get();
+    public void twoEntriesShowTwoTintedFiguresSizedByHeightThatDragSideways() {
         Dialog first = enter(screen, "Ann", "150", Color.RED, R.id.radio_female);
         assertFalse(first.isShowing());
         assertRow(screen.rowLayout1, screen.nameView1, screen.heightView1, screen.figureImage1, "Ann", "150 cm", 150f);
+        CmScreenChecks.tintedWith(screen.figureImage1, Color.RED);
         enter(screen, "Bob", "180", Color.BLUE, R.id.radio_male);
         assertRow(screen.rowLayout2, screen.nameView2, screen.heightView2, screen.figureImage2, "Bob", "180 cm", 180f);
+        CmScreenChecks.tintedWith(screen.figureImage2, Color.BLUE);
+        CmScreenChecks.dragsSideways(screen.rowLayout2);
+    }
+
+    @Test
+    public void badEntriesKeepTheDialogAndAPickedImageBecomesThePalette() {
+        Dialog dialog = open(screen);
+        CmScreenChecks.rejectsEmptyNameAndHeightOutOfRange(dialog, "Height must be between 60cm to 200cm");
+        CmScreenChecks.pickedImageBecomesPalette(screen, dialog);
+    }
+
+    @Test
+    public void pastFiveEntriesTheLimitDialogRestartsTheScreen() {
+        CmScreenChecks.limitDialogRestarts(screen, HeightActivity.class, 5, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4, R.id.myll5);
     }
 }

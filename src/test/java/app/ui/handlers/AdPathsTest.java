@@ -1,0 +1,105 @@
+package app.ui.handlers;
+
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightBuild2Activity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
+
+import app.height.validation.p;
+import display.AdDisplayController;
+import o2.l_2;
+import x2.a_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdPathsTest {
+
+    /** A loaded AdMob interstitial that records what the screen does with it. */
+    static final class RecordingAd extends a_2 {
+        final AdDisplayController overlay;
+        FullScreenContentCallback callback;
+        Activity shownOn;
+        boolean overlayShowingAtShow;
+
+        RecordingAd(AdDisplayController overlay) {
+            this.overlay = overlay;
+        }
+
+        @Override
+        public void b(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void c(Activity activity) {
+            show(activity);
+        }
+
+        @Override
+        public void show(Activity activity) {
+            shownOn = activity;
+            overlayShowingAtShow = overlay.dialog.isShowing();
+        }
+    }
+
+    @Test
+    public void aLoadedAdShowsAfterTheOverlayAndItsDismissDrawsTheWaitingRow() {
+        HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
+        adThenRow(tree, 11, tree.adHelper, tree.treeLayout2, tree.nameLabel2);
+        HeightBuild2Activity build = Robolectric.buildActivity(HeightBuild2Activity.class).setup().get();
+        adThenRow(build, 9, build.adManager, build.rowLayout2, build.nameLabel2);
+        HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
+        adThenRow(plant, 10, plant.adHelper, plant.plantBarLayout2, plant.nameLabel2);
+    }
+
+    @Test
+    public void aFailedLoadClearsTheScreensAd() {
+        HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
+        tree.adLoader = new RecordingAd(tree.adHelper);
+        new ActivityAdLoader(tree, 11).J(new l_2("No fill"));
+        assertNull(tree.adLoader);
+        HeightBuild2Activity build = Robolectric.buildActivity(HeightBuild2Activity.class).setup().get();
+        build.adHelper = new RecordingAd(build.adManager);
+        new ActivityAdLoader(build, 9).J(new l_2("No fill"));
+        assertNull(build.adHelper);
+        HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
+        plant.adLoader = new RecordingAd(plant.adHelper);
+        new ActivityAdLoader(plant, 10).J(new l_2("No fill"));
+        assertNull(plant.adLoader);
+    }
+
+    /**
+     * The ad loads through the screen's own loader index, then entry 2 shows the overlay, the
+     * delayed task dismisses it and shows the ad, and row 2 is drawn only when the ad is closed.
+     */
+    private static void adThenRow(p screen, int loaderIndex, AdDisplayController overlay, View row, TextView name) {
+        RecordingAd ad = new RecordingAd(overlay);
+        new ActivityAdLoader(screen, loaderIndex).K(ad);
+        enter(screen, "First", "30", Color.RED, 0);
+        enter(screen, "Second", "45", Color.BLUE, 0);
+        assertTrue(ShadowDialog.getShownDialogs().contains(overlay.dialog));
+        assertSame(screen, ad.shownOn);
+        assertFalse(ad.overlayShowingAtShow);
+        assertEquals(View.INVISIBLE, row.getVisibility());
+        ad.callback.onAdDismissedFullScreenContent();
+        assertEquals(View.VISIBLE, row.getVisibility());
+        assertEquals("Second", name.getText().toString());
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
+
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.graphics.Color;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeightCoupleActivityTest {
+
+    private final HeightCoupleActivity screen = Robolectric.buildActivity(HeightCoupleActivity.class).setup().get();
+
+    @Test
+    public void twoEntriesShowTwoTintedFiguresSizedByHeightThatDragSideways() {
+        assertFalse(enter(screen, "Ann", "150", Color.RED, 0).isShowing());
+        assertRow(screen.firstLayout, screen.firstNameView, screen.firstHeightView, screen.firstImage, "Ann", "150 cm", 150f);
+        CmScreenChecks.tintedWith(screen.firstImage, Color.RED);
+        enter(screen, "Bob", "180", Color.BLUE, 0);
+        assertRow(screen.secondLayout, screen.secondNameView, screen.secondHeightView, screen.secondImage, "Bob", "180 cm", 180f);
+        CmScreenChecks.tintedWith(screen.secondImage, Color.BLUE);
+        CmScreenChecks.dragsSideways(screen.secondLayout);
+    }
+
+    @Test
+    public void badEntriesKeepTheDialogAndAPickedImageBecomesThePalette() {
+        Dialog dialog = open(screen);
+        CmScreenChecks.rejectsEmptyNameAndHeightOutOfRange(dialog, "Height must be between 60cm to 200cm");
+        CmScreenChecks.pickedImageBecomesPalette(screen, dialog);
+    }
+
+    @Test
+    public void pastTwoEntriesTheLimitDialogRestartsTheScreen() {
+        CmScreenChecks.limitDialogRestarts(screen, HeightCoupleActivity.class, 2, R.id.myll1, R.id.myll2);
+    }
+}

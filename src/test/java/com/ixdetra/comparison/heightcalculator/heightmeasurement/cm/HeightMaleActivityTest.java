@@ -1,0 +1,45 @@
+package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
+
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.graphics.Color;
+
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HeightMaleActivityTest {
+
+    private final HeightMaleActivity screen = Robolectric.buildActivity(HeightMaleActivity.class).setup().get();
+
+    @Test
+    public void twoEntriesShowTwoTintedFiguresSizedByHeightThatDragSideways() {
+        assertFalse(enter(screen, "Ann", "150", Color.RED, 0).isShowing());
+        assertRow(screen.rowLayout1, screen.nameLabel1, screen.heightLabel1, screen.figureImage1, "Ann", "150 cm", 150f);
+        CmScreenChecks.tintedWith(screen.figureImage1, Color.RED);
+        enter(screen, "Bob", "180", Color.BLUE, 0);
+        assertRow(screen.rowLayout2, screen.nameLabel2, screen.heightLabel2, screen.figureImage2, "Bob", "180 cm", 180f);
+        CmScreenChecks.tintedWith(screen.figureImage2, Color.BLUE);
+        CmScreenChecks.dragsSideways(screen.rowLayout2);
+    }
+
+    @Test
+    public void badEntriesKeepTheDialogAndAPickedImageBecomesThePalette() {
+        Dialog dialog = open(screen);
+        CmScreenChecks.rejectsEmptyNameAndHeightOutOfRange(dialog, "Height must be between 60cm to 200cm");
+        CmScreenChecks.pickedImageBecomesPalette(screen, dialog);
+    }
+
+    @Test
+    public void pastFiveEntriesTheLimitDialogRestartsTheScreen() {
+        CmScreenChecks.limitDialogRestarts(screen, HeightMaleActivity.class, 5, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4, R.id.myll5);
+    }
+}
