@@ -2,6 +2,7 @@ package app.heightdialog;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightCoupleActivity;
@@ -39,7 +40,7 @@ public final class ClickListenerHolder implements ColorEnvelopeListener {
     public final void onColorSelected(ColorEnvelope envelope, boolean fromUser) {
         String color = "#" + envelope.getHexCode();
         Object target = ((ClickDispatcher) clickListener).target;
-        android.widget.TextView label;
+        TextView label;
         switch (action) {
             case 0: { HeightActivity a = (HeightActivity) target; a.colorHex = color; label = a.selectedColorText; break; }
             case 1: { HeightCoupleActivity a = (HeightCoupleActivity) target; a.heightText = color; a.lastIndex = a.personIndex; label = a.selectedColorText; break; }

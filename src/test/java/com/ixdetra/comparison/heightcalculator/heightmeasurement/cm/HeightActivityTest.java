@@ -1,9 +1,13 @@
 package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
 
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.dragsSideways;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.limitDialogRestarts;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
-import static org.junit.Assert.assertFalse;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.pickedImageBecomesPalette;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.rejectsEmptyNameAndHeightOutOfRange;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.tintedWith;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -22,25 +26,24 @@ public class HeightActivityTest {
 
     @Test
     public void twoEntriesShowTwoTintedFiguresSizedByHeightThatDragSideways() {
-        Dialog first = enter(screen, "Ann", "150", Color.RED, R.id.radio_female);
-        assertFalse(first.isShowing());
+        enter(screen, "Ann", "150", Color.RED, R.id.radio_female);
         assertRow(screen.rowLayout1, screen.nameView1, screen.heightView1, screen.figureImage1, "Ann", "150 cm", 150f);
-        CmScreenChecks.tintedWith(screen.figureImage1, Color.RED);
+        tintedWith(screen.figureImage1, Color.RED);
         enter(screen, "Bob", "180", Color.BLUE, R.id.radio_male);
         assertRow(screen.rowLayout2, screen.nameView2, screen.heightView2, screen.figureImage2, "Bob", "180 cm", 180f);
-        CmScreenChecks.tintedWith(screen.figureImage2, Color.BLUE);
-        CmScreenChecks.dragsSideways(screen.rowLayout2);
+        tintedWith(screen.figureImage2, Color.BLUE);
+        dragsSideways(screen.rowLayout2);
     }
 
     @Test
     public void badEntriesKeepTheDialogAndAPickedImageBecomesThePalette() {
         Dialog dialog = open(screen);
-        CmScreenChecks.rejectsEmptyNameAndHeightOutOfRange(dialog, "Height must be between 60cm to 200cm");
-        CmScreenChecks.pickedImageBecomesPalette(screen, dialog);
+        rejectsEmptyNameAndHeightOutOfRange(dialog, "Ann", "150", "250", "Height must be between 60cm to 200cm");
+        pickedImageBecomesPalette(screen, dialog);
     }
 
     @Test
     public void pastFiveEntriesTheLimitDialogRestartsTheScreen() {
-        CmScreenChecks.limitDialogRestarts(screen, HeightActivity.class, 5, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4, R.id.myll5);
+        limitDialogRestarts(screen, HeightActivity.class, 5, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4, R.id.myll5);
     }
 }

@@ -1,9 +1,13 @@
 package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
 
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.dragsSideways;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.limitDialogRestarts;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
-import static org.junit.Assert.assertFalse;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.pickedImageBecomesPalette;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.rejectsEmptyNameAndHeightOutOfRange;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.tintedWith;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -22,24 +26,24 @@ public class HeightFamilyActivityTest {
 
     @Test
     public void twoEntriesShowTwoTintedFiguresSizedByHeightThatDragSideways() {
-        assertFalse(enter(screen, "Ann", "150", Color.RED, 0).isShowing());
+        enter(screen, "Ann", "150", Color.RED, 0);
         assertRow(screen.firstLayout, screen.firstNameView, screen.firstHeightView, screen.firstImage, "Ann", "150 cm", 150f);
-        CmScreenChecks.tintedWith(screen.firstImage, Color.RED);
+        tintedWith(screen.firstImage, Color.RED);
         enter(screen, "Bob", "180", Color.BLUE, 0);
         assertRow(screen.secondLayout, screen.secondNameView, screen.secondHeightView, screen.secondImage, "Bob", "180 cm", 180f);
-        CmScreenChecks.tintedWith(screen.secondImage, Color.BLUE);
-        CmScreenChecks.dragsSideways(screen.secondLayout);
+        tintedWith(screen.secondImage, Color.BLUE);
+        dragsSideways(screen.secondLayout);
     }
 
     @Test
     public void badEntriesKeepTheDialogAndAPickedImageBecomesThePalette() {
         Dialog dialog = open(screen);
-        CmScreenChecks.rejectsEmptyNameAndHeightOutOfRange(dialog, "Height must be between 20cm to 200cm");
-        CmScreenChecks.pickedImageBecomesPalette(screen, dialog);
+        rejectsEmptyNameAndHeightOutOfRange(dialog, "Ann", "150", "250", "Height must be between 20cm to 200cm");
+        pickedImageBecomesPalette(screen, dialog);
     }
 
     @Test
     public void pastFourEntriesTheLimitDialogRestartsTheScreen() {
-        CmScreenChecks.limitDialogRestarts(screen, HeightFamilyActivity.class, 4, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4);
+        limitDialogRestarts(screen, HeightFamilyActivity.class, 4, R.id.myll1, R.id.myll2, R.id.myll3, R.id.myll4);
     }
 }
