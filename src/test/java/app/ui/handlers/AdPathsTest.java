@@ -12,7 +12,11 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
+import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightBuild2Activity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
@@ -57,6 +61,42 @@ public class AdPathsTest {
             shownOn = activity;
             overlayShowingAtShow = overlay.dialog.isShowing();
         }
+    }
+
+    /** A MAX interstitial that reports ready, then cannot be shown. */
+    static final class UnshowableInterstitial extends MaxInterstitialAd {
+        final MaxAdListener screen;
+
+        UnshowableInterstitial(MaxAdListener screen) {
+            super("unit", null);
+            this.screen = screen;
+        }
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        @Override
+        public void showAd() {
+            screen.onAdDisplayFailed(null, () -> "Cannot show");
+        }
+    }
+
+    @Test
+    public void aReadyInterstitialThatCannotShowStillDrawsTheWaitingRow() {
+        HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
+        tree.interstitialAd = new UnshowableInterstitial(tree);
+        enter(tree, "First", "30", Color.RED, 0);
+        enter(tree, "Second", "45", Color.BLUE, 0);
+        assertEquals(View.VISIBLE, tree.treeLayout2.getVisibility());
+        assertEquals("Second", tree.nameLabel2.getText().toString());
+        HeightFeetActivity feet = Robolectric.buildActivity(HeightFeetActivity.class).setup().get();
+        feet.interstitialAd = new UnshowableInterstitial(feet);
+        enter(feet, "Ann", "5.6", Color.RED, R.id.radio_female);
+        enter(feet, "Bob", "2.10", Color.BLUE, R.id.radio_male);
+        assertEquals(View.VISIBLE, feet.container.getVisibility());
+        assertEquals("Bob", feet.nameLabel2.getText().toString());
     }
 
     @Test

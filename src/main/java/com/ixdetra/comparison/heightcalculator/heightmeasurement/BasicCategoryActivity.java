@@ -93,5 +93,6 @@ public class BasicCategoryActivity extends p implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        onAdHidden(ad);
     }
 }

@@ -46,7 +46,8 @@ import app.heightdialog.SdkInitListener;
 
 import x2.a_2;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * This activity renders rows two, four and five as tinted figures whose row width grows with the
@@ -107,13 +108,16 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
                 if (imageUri != null) {
                     // The picked image is read through the content resolver and becomes the colour
                     // picker's palette, so colours are then sampled from that image.
-                    Bitmap myBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                    Bitmap myBitmap;
+                    try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                        myBitmap = BitmapFactory.decodeStream(stream);
+                    }
                     BitmapDrawable myDrawable = new BitmapDrawable(getResources(), myBitmap);
                     colorPickerView.setPaletteDrawable(myDrawable);
                 }
-            } catch (FileNotFoundException e) {
-                // A FileNotFoundException is only printed, and the previous palette stays in
-                // place.
+            } catch (IOException e) {
+                // An IOException, such as a file that cannot be opened, is only printed, and the
+                // previous palette stays in place.
                 e.printStackTrace();
             }
         }
@@ -142,7 +146,8 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
     }
 
     /**
-     * Of the listener callbacks, only onAdHidden does any work; the rest are empty.
+     * Of the listener callbacks, only onAdHidden and onAdDisplayFailed do any work; the rest are
+     * empty.
      */
     @Override
     public final void onAdLoaded(MaxAd ad) {
@@ -169,6 +174,7 @@ public class HeightActivity extends p implements View.OnTouchListener, MaxAdList
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        onAdHidden(ad);
     }
 
     @Override

@@ -20,7 +20,8 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen with two figures the user drags sideways. Each layout moves only along x.
@@ -67,7 +68,10 @@ public class HeightCoupleActivity extends BaseActivity implements View.OnTouchLi
                  // A null URI leaves the palette as it was.
                  if (imageUri != null) {
                      // Convert the URI into a Bitmap
-                     Bitmap originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                     Bitmap originalBitmap;
+                     try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                         originalBitmap = BitmapFactory.decodeStream(stream);
+                     }
 
                      // Create a Drawable from the Bitmap
                      BitmapDrawable newDrawable = new BitmapDrawable(getResources(), originalBitmap);
@@ -75,7 +79,7 @@ public class HeightCoupleActivity extends BaseActivity implements View.OnTouchLi
                      // Set the new image to the existing colorPickerView to replace the old one
                      colorPickerView.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
                  }
-             } catch (FileNotFoundException e) {
+             } catch (IOException e) {
                  // If the file cannot be opened, only a stack trace is printed and the palette
                  // keeps its old image.
                  e.printStackTrace();

@@ -35,7 +35,8 @@ import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import config.AdConfig;
 
@@ -106,7 +107,10 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
                 Uri imageUri = intent.getData();
                 if (imageUri != null) {
                     // Convert the URI into a Bitmap
-                    Bitmap originalBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                    Bitmap originalBitmap;
+                    try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                        originalBitmap = BitmapFactory.decodeStream(stream);
+                    }
 
                     // Create a Drawable from the Bitmap
                     BitmapDrawable newDrawable = new BitmapDrawable(getResources(), originalBitmap);
@@ -114,7 +118,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
                     // Set the new image to the existing colorPickerView to replace the old one
                     colorPickerView.setPaletteDrawable(newDrawable);  // Updates the palette drawable with the selected image
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -199,7 +203,9 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     @Override
     public final void onAdLoadFailed(String s, MaxError maxError) {}
     @Override
-    public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {}
+    public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        onAdHidden(maxAd);
+    }
 
     // Function to show the result directly
     public final void showResult() {

@@ -1,6 +1,5 @@
 package com.ixdetra.comparison.heightcalculator.heightmeasurement.cm;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -45,7 +44,7 @@ import o2.f_2;
 
 import x2.a_2;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -184,7 +183,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        onAdHidden(ad);
     }
 
     @Override
@@ -196,13 +195,15 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             try {
                 final Uri imageUri = data.getData();
                 if (imageUri == null) return;
-                @SuppressLint("Recycle") final InputStream imageStream = getContentResolver().openInputStream(imageUri);
-                // BitmapFactory.decodeStream returns null for data it cannot decode, and that null
-                // still reaches the BitmapDrawable.
-                final Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                Bitmap selectedImage;
+                try (InputStream imageStream = getContentResolver().openInputStream(imageUri)) {
+                    // BitmapFactory.decodeStream returns null for data it cannot decode, and that null
+                    // still reaches the BitmapDrawable.
+                    selectedImage = BitmapFactory.decodeStream(imageStream);
+                }
                 Drawable drawable = new BitmapDrawable(getResources(), selectedImage);
                 colorPickerView.setPaletteDrawable(drawable);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

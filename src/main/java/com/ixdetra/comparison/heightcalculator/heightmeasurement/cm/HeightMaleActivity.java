@@ -36,7 +36,7 @@ import app.height.validation.p;
 import app.heightdialog.FourthSdkInitListener;
 import app.heightdialog.HeightMaleActivityRunnable;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
@@ -376,7 +376,7 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        onAdHidden(ad);
     }
 
     @Override
@@ -389,16 +389,18 @@ public class HeightMaleActivity extends p implements View.OnTouchListener,
                 Uri imageUri = data.getData();
                 // A result without a URI leaves the palette unchanged.
                 if (imageUri != null) {
-                    InputStream inputStream = getContentResolver().openInputStream(imageUri);
-                    // decodeStream returns null when the content cannot be decoded as an image;
-                    // that null is passed on to the drawable.
-                    Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream);
+                    Bitmap selectedBitmap;
+                    try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
+                        // decodeStream returns null when the content cannot be decoded as an image;
+                        // that null is passed on to the drawable.
+                        selectedBitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), selectedBitmap);
                     // The picked image becomes the colour picker's palette, so colours are then
                     // sampled from that picture.
                     colorPickerView.setPaletteDrawable(drawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

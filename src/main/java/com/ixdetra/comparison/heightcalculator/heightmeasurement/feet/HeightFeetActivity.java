@@ -39,7 +39,8 @@ import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
 import app.height.validation.p;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import config.AdConfig;
 import o2.f_2;
@@ -148,11 +149,14 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 if (data != null) {
                     // The picked image replaces the color picker's palette. If the stream cannot
                     // be opened, only the stack trace is printed and the palette stays as it was.
-                    Bitmap decodeStream = BitmapFactory.decodeStream(getContentResolver().openInputStream(data));
+                    Bitmap decodeStream;
+                    try (InputStream stream = getContentResolver().openInputStream(data)) {
+                        decodeStream = BitmapFactory.decodeStream(stream);
+                    }
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(getResources(), decodeStream);
                     colorPickerView.setPaletteDrawable(bitmapDrawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -164,6 +168,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        onAdHidden(maxAd);
     }
 
     @Override
@@ -315,8 +320,8 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
         // inches.
         if ("2".equals(originalInput)) {
 
-            // Gender 1 and gender 2 use separate drawable sets. The band boundaries differ between
-            // them, so check both sides when changing one band.
+            // Gender 1 and gender 2 use separate drawable sets with the same band boundaries, so
+            // change both sides together.
             if(gender == 1){
                 TextJoiner.setImage(this, R.drawable.ic_g2, characterImage1);
                 // SRC_IN keeps the drawable's alpha and replaces its colour. The figure is drawn
@@ -667,8 +672,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.setImage(this, R.drawable.ic_g5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                // Gender 2 switches to ic_b6 from 4.7 while gender 1 stays on ic_g5 until 4.11.
-                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage1);
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             characterWidth = 770;
@@ -678,7 +682,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.setImage(this, R.drawable.ic_g5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage1);
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             characterWidth = 780;
@@ -688,7 +692,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.setImage(this, R.drawable.ic_g5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage1);
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             characterWidth = 790;
@@ -698,7 +702,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.setImage(this, R.drawable.ic_g5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage1);
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             characterWidth = 800;
@@ -708,7 +712,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.setImage(this, R.drawable.ic_g5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage1);
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage1);
                 characterImage1.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             characterWidth = 810;
@@ -1241,7 +1245,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 Glide.with(this).load(R.drawable.ic_g5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                Glide.with(this).load(R.drawable.ic_b6).into(characterImage2);
+                Glide.with(this).load(R.drawable.ic_b5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 770;
@@ -1251,7 +1255,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 Glide.with(this).load(R.drawable.ic_g5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                Glide.with(this).load(R.drawable.ic_b6).into(characterImage2);
+                Glide.with(this).load(R.drawable.ic_b5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             }
@@ -1262,7 +1266,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 Glide.with(this).load(R.drawable.ic_g5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                Glide.with(this).load(R.drawable.ic_b6).into(characterImage2);
+                Glide.with(this).load(R.drawable.ic_b5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             }
@@ -1273,7 +1277,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 Glide.with(this).load(R.drawable.ic_g5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                Glide.with(this).load(R.drawable.ic_b6).into(characterImage2);
+                Glide.with(this).load(R.drawable.ic_b5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             }
@@ -1284,7 +1288,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 Glide.with(this).load(R.drawable.ic_g5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                Glide.with(this).load(R.drawable.ic_b6).into(characterImage2);
+                Glide.with(this).load(R.drawable.ic_b5).into(characterImage2);
                 characterImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             }
@@ -1837,8 +1841,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
             height = 175;;
 
         } else if ("4".equals(originalInput)) {
-            // At 4 ft both genders switch to ic_g4 and ic_b4. These are kept only through "4.5";
-            // later branches change the figure by gender at different inches.
+            // At 4 ft both genders switch to ic_g4 and ic_b4. These are kept only through "4.5".
             if (gender == 1) {
                 TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
@@ -1926,8 +1929,8 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
 
         } else if ("4.6".equals(originalInput)) {
             if (gender == 1) {
-                // At "4.6" the female figure becomes ic_g5. The male figure is ic_b5 in this one
-                // branch only; from "4.7" onward it is ic_b6.
+                // At "4.6" the female figure becomes ic_g5 and the male figure ic_b5. Both stay
+                // through "4.11".
                 TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
@@ -1946,9 +1949,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                // From "4.7" the male figure is ic_b6, which stays through "5.3", while the female
-                // figure stays ic_g5 through "4.11".
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1962,7 +1963,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1976,7 +1977,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1990,7 +1991,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2006,7 +2007,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2016,8 +2017,8 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
 
         } else if ("5".equals(originalInput)) {
             if (gender == 1) {
-                // At 5 ft the female figure becomes ic_g6, while the male figure is still ic_b6,
-                // the same as for "4.7" to "4.11". Both stay this way through "5.3".
+                // At 5 ft the female figure becomes ic_g6 and the male figure ic_b6. Both stay
+                // this way through "5.3".
                 TextJoiner.loadImage(this, R.drawable.ic_g6, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
@@ -2657,7 +2658,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             else if(gender == 2){
-                TextJoiner.setImage(this, R.drawable.ic_b6, genderImage);
+                TextJoiner.setImage(this, R.drawable.ic_b5, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 760;
@@ -2669,7 +2670,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             else if(gender == 2){
-                TextJoiner.setImage(this, R.drawable.ic_b6, genderImage);
+                TextJoiner.setImage(this, R.drawable.ic_b5, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 770;
@@ -2681,7 +2682,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             else if(gender == 2){
-                TextJoiner.setImage(this, R.drawable.ic_b6, genderImage);
+                TextJoiner.setImage(this, R.drawable.ic_b5, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 780;
@@ -2693,7 +2694,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             else if(gender == 2){
-                TextJoiner.setImage(this, R.drawable.ic_b6, genderImage);
+                TextJoiner.setImage(this, R.drawable.ic_b5, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 790;
@@ -2705,7 +2706,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             else if(gender == 2){
-                TextJoiner.setImage(this, R.drawable.ic_b6, genderImage);
+                TextJoiner.setImage(this, R.drawable.ic_b5, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
             }
             widthValue = 800;
@@ -3258,8 +3259,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
             rowWeight = 205;
         }
         else if ("4.6".equals(str)) {
-            // At "4.6" gender 1 moves to ic_g5 and gender 2 to ic_b5. ic_b5 is used for this
-            // height only.
+            // At "4.6" gender 1 moves to ic_g5 and gender 2 to ic_b5, used through "4.11".
             if (gender == 1) {
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
@@ -3275,8 +3275,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                // For gender 2, ic_b6 starts at "4.7", while gender 1 keeps ic_g5 until "4.11".
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 770;
@@ -3287,7 +3286,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 780;
@@ -3298,7 +3297,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 790;
@@ -3309,7 +3308,7 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 800;
@@ -3320,14 +3319,14 @@ public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAd
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 810;
             rowWeight = 234;
         }
         else if ("5".equals(str)) {
-            // At "5" gender 1 moves to ic_g6 for "5" through "5.3". Gender 2 keeps ic_b6.
+            // At "5" gender 1 moves to ic_g6 and gender 2 to ic_b6, for "5" through "5.3".
             if (gender == 1) {
                 TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);

@@ -26,7 +26,8 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import app.height.validation.ClickDispatcher;
 import app.height.validation.p;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen with two figure layouts that can each be dragged along x. The button opens an entry
@@ -77,11 +78,14 @@ public class HeightFeetCoupleActivity extends p implements View.OnTouchListener 
             try {
                 Uri uri = data.getData();
                 if (uri != null) {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                    Bitmap bitmap;
+                    try (InputStream stream = getContentResolver().openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    }
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
                     colorPickerView.setPaletteDrawable(drawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -40,7 +40,7 @@ import config.AdConfig;
 import app.height.validation.e_2;
 import app.height.validation.p;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -1447,14 +1447,16 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
                 Uri imageUri = data.getData();
                 // A result without a Uri leaves the palette as it was.
                 if (imageUri != null) {
-                    InputStream inputStream = getContentResolver().openInputStream(imageUri);
-                    // BitmapFactory.decodeStream returns null when the data cannot be decoded as
-                    // an image, and that null still goes on into the drawable.
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                    Bitmap bitmap;
+                    try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
+                        // BitmapFactory.decodeStream returns null when the data cannot be decoded as
+                        // an image, and that null still goes on into the drawable.
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                     Drawable drawable = new BitmapDrawable(getResources(), bitmap);
                     colorPickerView.setPaletteDrawable(drawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 // Only a Uri that cannot be opened is caught. In that case the palette stays
                 // unchanged.
                 e.printStackTrace();
@@ -2242,7 +2244,7 @@ public class HeightFeetFamilyActivity extends p implements View.OnTouchListener,
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        // Called when the ad displayed has failed
+        onAdHidden(ad);
     }
 
     @Override

@@ -38,7 +38,8 @@ import config.AdConfig;
 
 import o2.f_2;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Screen with five row layouts, each holding a name label, a height label and a figure image, all
@@ -1370,14 +1371,17 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
                         // opened, which is caught below. decodeStream returns null for data it
                         // cannot decode, and in that case the BitmapDrawable is built with no
                         // bitmap.
-                        Bitmap bmp = BitmapFactory.decodeStream(getContentResolver().openInputStream(dataUri));
+                        Bitmap bmp;
+                        try (InputStream stream = getContentResolver().openInputStream(dataUri)) {
+                            bmp = BitmapFactory.decodeStream(stream);
+                        }
                         // Passing getResources makes the drawable use the display's density when
                         // it scales the bitmap.
                         final BitmapDrawable drawable = new BitmapDrawable(getResources(), bmp);
 
                         colorPickerView.setPaletteDrawable(drawable);
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     // Only the stack trace is printed; the palette keeps its previous drawable and
                     // the user sees no message.
                     e.printStackTrace();

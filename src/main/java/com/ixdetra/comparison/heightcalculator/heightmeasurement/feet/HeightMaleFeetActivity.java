@@ -37,7 +37,8 @@ import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import config.AdConfig;
 import o2.f_2;
@@ -194,11 +195,14 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
                 // A result that carries no URI is ignored and the palette is left unchanged.
                 if (imageUri != null) {
                     // Use the picked image as the color picker palette
-                    Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                    Bitmap bitmap;
+                    try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    }
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
                     colorPickerView.setPaletteDrawable(drawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -1845,6 +1849,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        onAdHidden(maxAd);
     }
 
     @Override

@@ -36,7 +36,8 @@ import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import config.AdConfig;
 
@@ -214,12 +215,14 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
             try {
                 Uri imageUri = data.getData();
                 if (imageUri != null) {
-                    Bitmap inputStream = BitmapFactory.decodeStream(
-                            getContentResolver().openInputStream(imageUri));
+                    Bitmap inputStream;
+                    try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                        inputStream = BitmapFactory.decodeStream(stream);
+                    }
                     BitmapDrawable drawable = new BitmapDrawable(getResources(), inputStream);
                     colorPickerView.setPaletteDrawable(drawable);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -356,7 +359,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
     @Override public final void onAdLoadFailed(String adUnitId, MaxError error) {}
     @Override public final void onAdClicked(MaxAd ad) {}
     @Override public final void onAdDisplayed(MaxAd ad) {}
-    @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+    @Override public final void onAdDisplayFailed(MaxAd ad, MaxError error) { onAdHidden(ad); }
 
     /**
      * When an interstitial is dismissed, the height layout is applied here.

@@ -50,7 +50,7 @@ import o2.f_2;
 
 import x2.a_2;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 public class HeightPlantActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
@@ -183,6 +183,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        onAdHidden(ad);
     }
 
 
@@ -368,13 +369,15 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
                     Uri imageUri = data.getData();
                     if (imageUri != null) {
-                        InputStream inputStream = getContentResolver().openInputStream(imageUri);
-                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        Bitmap bitmap;
+                        try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        }
                         BitmapDrawable d = new BitmapDrawable(getResources(), bitmap);
                         colorPickerView.setPaletteDrawable(d);
                     }
 
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
 

@@ -37,7 +37,8 @@ import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import o2.f_2;
 
@@ -190,7 +191,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        onAdHidden(ad);
     }
 
     @Override
@@ -239,11 +240,14 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
                     Uri imageUri = data.getData();
                     // A result without a URI is ignored.
                     if (imageUri != null) {
-                        Bitmap selectedImage = BitmapFactory.decodeStream(getContentResolver().openInputStream(imageUri));
+                        Bitmap selectedImage;
+                        try (InputStream stream = getContentResolver().openInputStream(imageUri)) {
+                            selectedImage = BitmapFactory.decodeStream(stream);
+                        }
                         BitmapDrawable d = new BitmapDrawable(getResources(), selectedImage);
                         colorPickerView.setPaletteDrawable(d);
                     }
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
     }

@@ -10,6 +10,7 @@ import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDia
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.rejectsEmptyNameAndHeightOutOfRange;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.submit;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.view.View;
@@ -42,6 +43,12 @@ public class HeightFeetActivityTest {
         enter(screen, "Eve", "6", Color.CYAN, R.id.radio_female);
         assertRow(screen.contentLayout, screen.nameLabel5, screen.heightLabel5, screen.characterImage5, "Eve", "6 ft", 296f);
         limitDialogCloses(screen, 5);
+    }
+
+    @Test
+    public void aBoyOfFourFeetSevenKeepsTheFigureOfFourFeetSix() {
+        enter(screen, "Bob", "4.7", Color.BLUE, R.id.radio_male);
+        assertEquals(R.drawable.ic_b5, shadowOf(screen.characterImage1.getDrawable()).getCreatedFromResId());
     }
 
     @Test
