@@ -525,6 +525,7 @@ public final class HeightInputClickListener implements View.OnClickListener {
                 }
 
                 try {
+                    height = ClickDispatcher.feetText(height);
                     float heightFeet = Float.parseFloat(height);
                     if (!listener.isValidHeight(heightFeet)) {
                         heightInput.setError("Height must be between 2 to 6 feet");
@@ -540,7 +541,7 @@ public final class HeightInputClickListener implements View.OnClickListener {
                         ", Position: " + feetActivity.personCount);
 
                 // Stored before the dialog closes and before the follow-up runs, as in mode 0; the
-                // raw text is kept, not the parsed value.
+                // feet text is kept, not the parsed value.
                 feetActivity.nameText = name;
                 feetActivity.heightInput = height;
 
@@ -1152,12 +1153,12 @@ sizeCheck1:
 sizeCheck2:
                     {
                         if (height > 10.0F && height <= 50.0F) {
-                            if (activity.genderOption == 1) {
-                                wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
-                                activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
+                            if (activity.genderOption == 2) {
+                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 50.0F && height <= 60.0F) {
-                            // In the second column, bands above 50 update secondImage only when
+                            // In the second column, every band updates secondImage only when
                             // genderOption is 2.
                             if (activity.genderOption == 2) {
                                 wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
@@ -1890,13 +1891,13 @@ sizeCheck3:
                 int rowLayout1WidthPx = 0;
                 // The drawable changes less often than the width. ic_b1 covers up to 70, m2 up to
                 // 90, m3 up to 110, ic_b4 up to 130, ic_b5 up to 150, ic_b6 up to 160 and ic_b7
-                // above that. In this row the 50–60 band gives 350 px.
+                // above that. In this row the 50–60 band gives 300 px.
                 if (cmWidth > 50.0f && cmWidth <= 60.0f) {
                     wz0.n(activity, R.drawable.ic_b1, activity.figureImage1);
                     // SRC_IN tints the figure's opaque pixels with figureColor. Color.parseColor
                     // throws IllegalArgumentException for a string it cannot read.
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
-                    rowLayout1WidthPx = 350;
+                    rowLayout1WidthPx = 300;
                 } else if(cmWidth > 60.0f && cmWidth <= 70.0f) {
                     wz0.n(activity, R.drawable.ic_b1, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
@@ -2216,6 +2217,7 @@ sizeCheck3:
             return;
         }
         try {
+            height = ClickDispatcher.feetText(height);
             if (!dispatcher.isValidHeight(Float.parseFloat(height))) {
                 heightField.setError("Height must be between 2 to 6 feet");
                 return;
@@ -2312,14 +2314,17 @@ sizeCheck3:
             // The activity comes from the dispatcher, not from the dialog. Every field read and
             // written below belongs to that one activity instance.
             HeightFeetFamilyActivity activity = (HeightFeetFamilyActivity) dispatcher.target;
+            // The text is kept as the tables spell it; text that is not feet.inches becomes "",
+            // which fails parsing below.
+            cmGetHeight = ClickDispatcher.feetText(cmGetHeight);
             int bilf = activity.bilf;
             // Types 1 and 2 are checked with isValidHeight and types 3 and 4 with isValidInches.
-            // Any other bilf skips parsing and range checks, so any non-empty text is
+            // Any other bilf skips parsing and range checks, so its feet text, even "", is
             // accepted and stored.
             if (bilf == 1) {
                 try {
-                    // Float.parseFloat ignores surrounding whitespace, so " 3" passes here. The
-                    // raw, untrimmed cmGetHeight is what gets stored and matched later.
+                    // The trimmed cmGetHeight that passes here is what gets stored and matched
+                    // later.
                     float heightValue = Float.parseFloat(cmGetHeight);
                     // The allowed range is decided by isValidHeight, not here. Keep the error text
                     // in step with that method if its bounds change.
@@ -3028,8 +3033,9 @@ sizeCheck3:
             return;
         }
         try {
-            // Float.parseFloat trims surrounding whitespace and reads "2.10" as 2.1, so this check
-            // sees only the number. The position-1 table below matches on the typed string itself.
+            // Float.parseFloat reads "2.10" as 2.1, so this check sees only the number. The
+            // position-1 table below matches on the feet text itself.
+            height = ClickDispatcher.feetText(height);
             if (!dispatcher.isValidHeight(Float.parseFloat(height))) {
                 this.heightInput.setError("Height must be between 2 to 6 feet");
                 return;
@@ -3090,7 +3096,7 @@ sizeCheck3:
         } else {
             activity.rowLayout1.setVisibility(View.VISIBLE);
             activity.nameView1.setText(activity.userName);
-            // The text is shown as typed plus " ft", e.g. "5.4 ft", with no normalising.
+            // The feet text is shown plus " ft", e.g. "5.4 ft".
             activity.heightView1.setText(activity.heightInput + " ft");
             String heightStr0 = "0";
             try {
@@ -3108,9 +3114,8 @@ sizeCheck3:
             // width 540 and weight 145.
             int footPx = 0;
             // Matching is on exact strings, with the part after the dot being inches 1 to 11, so
-            // "2.10" means 2 ft 10 in, not 2.1. Other text that passed validation, such as "2.50",
-            // "6.0" or " 3", matches nothing. It then skips the image and tint and leaves width
-            // and weight at 0.
+            // "2.10" means 2 ft 10 in, not 2.1. Other text, which validation does not pass,
+            // matches nothing. It then skips the image and tint and leaves width and weight at 0.
             if ("2".equals(heightStr0)) {
                 h = 200;
                 footPx = 62;
@@ -3391,9 +3396,9 @@ sizeCheck3:
             editText2.setError("Height is required");
         } else {
             try {
-                // Float.parseFloat trims surrounding whitespace and accepts forms such as "2f" or
-                // "3e0". Such text can pass this check and still miss every exact string in the
-                // table below.
+                // Only feet text passes on to the float check, so what passes is spelled as in the
+                // table below: forms such as "2f", "3e0" or " 3" are not.
+                obj2 = ClickDispatcher.feetText(obj2);
                 if (!clickDispatcher.isValidHeight(Float.parseFloat(obj2))) {
                     // The range test itself lives in isValidHeight. This message only states the
                     // bounds, so keep the two in step if either changes.
@@ -3411,8 +3416,8 @@ sizeCheck3:
             HeightMaleFeetActivity heightMaleFeetActivity = (HeightMaleFeetActivity) clickDispatcher.target;
             Log.d("HeightFeetActivity", "Name: " + obj + ", Height: " + obj2 + ", Position: " + heightMaleFeetActivity.personCount);
             heightMaleFeetActivity.name = obj;
-            // The raw string is stored, not the parsed float. The size table and the " ft" label
-            // both depend on the exact characters the user typed.
+            // The feet text is stored, not the parsed float. The size table and the " ft" label
+            // both depend on its exact characters.
             heightMaleFeetActivity.height = obj2;
             // Both fields are written before the dialog closes and before the branch on
             // personCount. Every branch below, including the helper calls, therefore runs after
@@ -3425,8 +3430,7 @@ sizeCheck3:
             if (i2 == 1) {
                 heightMaleFeetActivity.panel1.setVisibility(0);
                 heightMaleFeetActivity.nameLabel1.setText(heightMaleFeetActivity.name);
-                // The label shows the text exactly as typed plus " ft", so "2.10" is shown as
-                // "2.10 ft" rather than in a normalised form.
+                // The label shows the feet text plus " ft", so "2.10" is shown as "2.10 ft".
                 heightMaleFeetActivity.heightLabel1.setText(heightMaleFeetActivity.height + " ft");
                 // str starts as "0", which matches no entry in the table, so a missing value falls
                 // through to width 0 and weight 0.
@@ -3442,11 +3446,10 @@ sizeCheck3:
                 }
                 int i3;
                 int i4;
-                // Matching is on the raw typed text, not on the parsed number. The digits after
-                // the point count steps from 1 to 11, not a decimal fraction, so "2.10" comes
-                // after "2.9" and before "3", even though both "2.1" and "2.10" parse to the same
-                // float. Text that passes the numeric check but is not spelled exactly as listed
-                // ("2.0", "02", " 3", "3.12", "2f") falls through to the last branch.
+                // Matching is on the feet text, not on the parsed number. The digits after the
+                // point count steps from 1 to 11, not a decimal fraction, so "2.10" comes after
+                // "2.9" and before "3", even though both "2.1" and "2.10" parse to the same float.
+                // Text not spelled exactly as listed falls through to the last branch.
                 if ("2".equals(str)) {
                     // The figure drawable changes by band. "2" to "2.11" use ic_b2, "3" to "3.11"
                     // use ic_b3, "4" to "4.5" use ic_b4, "4.6" to "4.11" use ic_b5, and "5" to "6"

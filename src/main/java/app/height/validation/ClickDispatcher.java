@@ -145,6 +145,16 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     /**
+     * The typed feet.inches text as the feet screens' tables spell it: trimmed, with a zero inches
+     * part dropped, so " 5.6" reads "5.6" and "6.0" reads "6". Text that is not whole feet and 1
+     * to 11 inches, such as "2.50" or "02", gives "", which no height parses from.
+     */
+    public static String feetText(String typed) {
+        String text = typed.trim().replaceFirst("\\.0+$", "");
+        return text.matches("[1-9]\\d*(\\.([1-9]|1[01]))?") ? text : "";
+    }
+
+    /**
      * Every case returns right away, so exactly one action runs per click. Ids 10 and up each
      * build an entry dialog for their screen.
      */

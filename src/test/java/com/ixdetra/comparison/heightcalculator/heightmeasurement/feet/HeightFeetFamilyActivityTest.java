@@ -57,6 +57,14 @@ public class HeightFeetFamilyActivityTest {
     }
 
     @Test
+    public void aHeightWithSpacesOrZeroInchesIsDrawnAndTwelveInchesOrMoreIsRefused() {
+        Dialog dialog = open(screen);
+        assertEquals("Invalid height format", errorFor(dialog, "Ann", "2.50", R.id.height_edit_text));
+        submit(dialog, "Ann", " 6.0 ", Color.RED, 0);
+        assertRow(screen.layoutRow1, screen.nameLabel1, screen.heightLabel1, screen.characterView1, "Ann", "6 ft", 296f);
+    }
+
+    @Test
     public void pickedImageBecomesThePaletteAndRowsDragSideways() {
         submit(pickedImageBecomesPalette(screen, open(screen)), "Ann", "5.4", Color.RED, 0);
         dragsSideways(screen.layoutRow1);
