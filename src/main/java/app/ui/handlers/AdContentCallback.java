@@ -1,11 +1,13 @@
 package app.ui.handlers;
 
 import com.applovin.mediation.MaxAdListener;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFemaleFeetActivity;
 
 // AdMob full-screen callback that ActivityAdLoader attaches to a loaded ad. When the ad is
-// dismissed the screen goes on with the step it postponed, as its MAX onAdHidden does.
+// dismissed, or cannot be shown, the screen goes on with the step it postponed, as its MAX
+// onAdHidden does.
 public final class AdContentCallback extends FullScreenContentCallback {
 
     public final ActivityAdLoader loader;
@@ -27,5 +29,10 @@ public final class AdContentCallback extends FullScreenContentCallback {
                 ((MaxAdListener) loader.owner).onAdHidden(null);
                 break;
         }
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetActivity;
@@ -84,7 +85,7 @@ public class AdPathsTest {
     }
 
     @Test
-    public void aReadyInterstitialThatCannotShowStillDrawsTheWaitingRow() {
+    public void aReadyAdThatCannotShowStillDrawsTheWaitingRow() {
         HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
         tree.interstitialAd = new UnshowableInterstitial(tree);
         enter(tree, "First", "30", Color.RED, 0);
@@ -97,6 +98,13 @@ public class AdPathsTest {
         enter(feet, "Bob", "2.10", Color.BLUE, R.id.radio_male);
         assertEquals(View.VISIBLE, feet.container.getVisibility());
         assertEquals("Bob", feet.nameLabel2.getText().toString());
+        HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
+        RecordingAd ad = new RecordingAd(plant.adHelper);
+        new ActivityAdLoader(plant, 10).K(ad);
+        enter(plant, "First", "30", Color.RED, 0);
+        enter(plant, "Second", "45", Color.BLUE, 0);
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError());
+        assertEquals(View.VISIBLE, plant.plantBarLayout2.getVisibility());
     }
 
     @Test
