@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.BitmapDrawable;
@@ -91,6 +92,15 @@ public final class EntryDialogs {
                                                            String rangeError) {
         assertEquals("Name is required", errorFor(dialog, "", height, R.id.name_edit_text));
         assertEquals(rangeError, errorFor(dialog, name, badHeight, R.id.height_edit_text));
+    }
+
+    /** Feet screens: " 6.0 " is drawn in row 1 as "6 ft"; "2.50", no feet and inches, is refused. */
+    public static void feetHeightsAreReadAsTyped(Activity screen, View row, TextView name, TextView height,
+                                                 ImageView figure) {
+        Dialog dialog = open(screen);
+        assertEquals("Invalid height format", errorFor(dialog, "Ann", "2.50", R.id.height_edit_text));
+        submit(dialog, "Ann", " 6.0 ", Color.RED, 0);
+        assertRow(row, name, height, figure, "Ann", "6 ft", 296f);
     }
 
     /** Asserts a row shows the entry: visible, name and height texts, tinted figure, weight. */

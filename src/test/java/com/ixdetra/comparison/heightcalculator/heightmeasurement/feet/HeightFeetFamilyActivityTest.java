@@ -3,6 +3,7 @@ package com.ixdetra.comparison.heightcalculator.heightmeasurement.feet;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.dragsSideways;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.feetHeightsAreReadAsTyped;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.errorFor;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.limitDialogCloses;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
@@ -57,11 +58,8 @@ public class HeightFeetFamilyActivityTest {
     }
 
     @Test
-    public void aHeightWithSpacesOrZeroInchesIsDrawnAndTwelveInchesOrMoreIsRefused() {
-        Dialog dialog = open(screen);
-        assertEquals("Invalid height format", errorFor(dialog, "Ann", "2.50", R.id.height_edit_text));
-        submit(dialog, "Ann", " 6.0 ", Color.RED, 0);
-        assertRow(screen.layoutRow1, screen.nameLabel1, screen.heightLabel1, screen.characterView1, "Ann", "6 ft", 296f);
+    public void heightsWithSpacesOrZeroInchesAreDrawnAndTwelveInchesAreRefused() {
+        feetHeightsAreReadAsTyped(screen, screen.layoutRow1, screen.nameLabel1, screen.heightLabel1, screen.characterView1);
     }
 
     @Test

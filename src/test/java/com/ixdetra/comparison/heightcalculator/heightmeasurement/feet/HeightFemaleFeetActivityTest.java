@@ -3,7 +3,7 @@ package com.ixdetra.comparison.heightcalculator.heightmeasurement.feet;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.assertRow;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.dragsSideways;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.enter;
-import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.errorFor;
+import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.feetHeightsAreReadAsTyped;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.limitDialogCloses;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.open;
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.pickedImageBecomesPalette;
@@ -12,7 +12,6 @@ import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDia
 import static com.ixdetra.comparison.heightcalculator.heightmeasurement.EntryDialogs.tintedWith;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.view.View;
 
@@ -52,11 +51,8 @@ public class HeightFemaleFeetActivityTest {
     }
 
     @Test
-    public void aHeightWithSpacesOrZeroInchesIsDrawnAndTwelveInchesOrMoreIsRefused() {
-        Dialog dialog = open(screen);
-        assertEquals("Invalid height format", errorFor(dialog, "Ann", "2.50", R.id.height_edit_text));
-        submit(dialog, "Ann", " 6.0 ", Color.RED, 0);
-        assertRow(screen.rowLayout1, screen.nameView1, screen.heightView1, screen.footImage1, "Ann", "6 ft", 296f);
+    public void heightsWithSpacesOrZeroInchesAreDrawnAndTwelveInchesAreRefused() {
+        feetHeightsAreReadAsTyped(screen, screen.rowLayout1, screen.nameView1, screen.heightView1, screen.footImage1);
     }
 
     @Test
