@@ -15,7 +15,7 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightB
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import o2.l_2;
 
 // Ad load callback shared by the activities; the index selects the activity
@@ -27,13 +27,13 @@ public final class ActivityAdLoader extends q2.a_2 {
      * more, takes the HeightTreeActivity branch.
      */
     public final int index;
-    public final p owner;
+    public final BaseActivity owner;
 
     /**
      * The index is not checked here. A mismatched owner fails with ClassCastException only when a
      * callback fires.
      */
-    public ActivityAdLoader(p owner, int index) {
+    public ActivityAdLoader(BaseActivity owner, int index) {
         this.index = index;
         this.owner = owner;
     }

@@ -4,16 +4,16 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.SplashScreen;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.StartActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFemaleFeetActivity;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 // Runnable used by SplashScreen, StartActivity and HeightFemaleFeetActivity;
 // the index selects which activity it acts on.
 public final class SplashNavigationTask implements Runnable {
 
     public final int index;
-    public final p target;
+    public final BaseActivity target;
 
-    public SplashNavigationTask(p target, int index) {
+    public SplashNavigationTask(BaseActivity target, int index) {
         this.index = index;
         this.target = target;
     }

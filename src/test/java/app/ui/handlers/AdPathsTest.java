@@ -22,7 +22,7 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightB
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import display.AdDisplayController;
 import o2.l_2;
 import x2.a_2;
@@ -137,7 +137,7 @@ public class AdPathsTest {
      * The ad loads through the screen's own loader index, then entry 2 shows the overlay, the
      * delayed task dismisses it and shows the ad, and row 2 is drawn only when the ad is closed.
      */
-    private static void adThenRow(p screen, int loaderIndex, AdDisplayController overlay, View row, TextView name) {
+    private static void adThenRow(BaseActivity screen, int loaderIndex, AdDisplayController overlay, View row, TextView name) {
         RecordingAd ad = new RecordingAd(overlay);
         new ActivityAdLoader(screen, loaderIndex).K(ad);
         enter(screen, "First", "30", Color.RED, 0);

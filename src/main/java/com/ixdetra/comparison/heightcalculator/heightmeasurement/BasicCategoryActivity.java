@@ -12,7 +12,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 
 import app.height.validation.e_2;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.heightdialog.SdkInitListener;
 import app.ui.handlers.ActivityAdLoader;
 import app.ui.handlers.InterstitialShowTask;
@@ -22,7 +22,7 @@ import o2.f_2;
 import x2.a_2;
 
 // People or Objects; the chosen screen opens after the interstitial path.
-public class BasicCategoryActivity extends p implements MaxAdListener {
+public class BasicCategoryActivity extends BaseActivity implements MaxAdListener {
 
     public a_2 interstitialAd;
     public final AdDisplayController loadingHelper = new AdDisplayController(this);

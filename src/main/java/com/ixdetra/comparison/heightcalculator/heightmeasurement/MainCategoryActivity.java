@@ -14,11 +14,11 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeet
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFemaleFeetActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightMaleFeetActivity;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.CategoryClickListener;
 
 // People categories, in cm or feet (the "isCm" extra).
-public class MainCategoryActivity extends p {
+public class MainCategoryActivity extends BaseActivity {
 
     // 1 Male & Female, 2 Couple, 3 Family, 4 Female, 5 Male
     public int selectedItem;

@@ -3,11 +3,11 @@ package com.ixdetra.comparison.heightcalculator.heightmeasurement;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.CmFtToggleListener;
 
 // Unit choice for people: cm or feet.
-public class MainCmFtCategoryActivity extends p {
+public class MainCmFtCategoryActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

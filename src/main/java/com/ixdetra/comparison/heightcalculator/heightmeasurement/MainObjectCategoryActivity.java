@@ -7,11 +7,11 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightB
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightPlantActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.ObjectCategoryClickListener;
 
 // Object categories: building, plant, tree.
-public class MainObjectCategoryActivity extends p {
+public class MainObjectCategoryActivity extends BaseActivity {
 
     // 1 Building, 2 Plant, 3 Tree
     public int selectedItem;

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.viewpager.widget.ViewPager;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.IndexedCallbackFactory;
 import app.ui.handlers.OnboardPagerAdapter;
 
 // How-to pages: three pages, Next advances and then opens StartActivity.
-public class ManualActivity1 extends p {
+public class ManualActivity1 extends BaseActivity {
 
     public ViewPager viewPager;
 

@@ -7,12 +7,12 @@ import android.os.Handler;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.SplashAdListener;
 import app.ui.handlers.SplashNavigationTask;
 
 // Launcher: shows the app name, then opens the onboarding (first run) or the start screen.
-public class SplashScreen extends p {
+public class SplashScreen extends BaseActivity {
 
     public static int counter;
 

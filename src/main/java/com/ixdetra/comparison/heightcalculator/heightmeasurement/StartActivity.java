@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Button;
 
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 import app.ui.handlers.SplashNavigationTask;
 import app.ui.handlers.StartAnimationTask;
 import app.ui.handlers.StartClickListener;
 
 // Start screen: Start, How to use and Exit buttons.
-public class StartActivity extends p {
+public class StartActivity extends BaseActivity {
 
     public static int counter;
 

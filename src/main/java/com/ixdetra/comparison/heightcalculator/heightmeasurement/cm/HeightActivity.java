@@ -37,7 +37,7 @@ import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 import o2.f_2;
 
@@ -53,7 +53,7 @@ import java.io.InputStream;
  * This activity renders rows two, four and five as tinted figures whose row width grows with the
  * entered height in cm. Every row can be dragged sideways.
  */
-public class HeightActivity extends p implements View.OnTouchListener, MaxAdListener {
+public class HeightActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
 
     public static final int ZERO_VALUE = 0;
 

@@ -31,7 +31,7 @@ import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 import app.heightdialog.FourthSdkInitListener;
 import app.heightdialog.HeightMaleActivityRunnable;
@@ -47,7 +47,7 @@ import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
-public class HeightMaleActivity extends p implements View.OnTouchListener,
+public class HeightMaleActivity extends BaseActivity implements View.OnTouchListener,
         MaxAdListener {
     public static final int DEFAULT_VALUE = 0;
     public ImageView figureImage1, figureImage2, figureImage3, figureImage4, figureImage5;

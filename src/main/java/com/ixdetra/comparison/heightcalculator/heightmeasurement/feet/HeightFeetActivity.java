@@ -37,7 +37,7 @@ import util.TextJoiner;
 
 import app.height.validation.ClickDispatcher;
 import app.height.validation.e_2;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ import x2.a_2;
 import app.ui.handlers.ActivityAdLoader;
 
 // Height comparison screen in feet: draggable character views, a color picker and ads.
-public class HeightFeetActivity extends p implements View.OnTouchListener, MaxAdListener {
+public class HeightFeetActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
     public static final int STATE_NONE;
     public RelativeLayout contentLayout;
     public RelativeLayout dragLayout1;

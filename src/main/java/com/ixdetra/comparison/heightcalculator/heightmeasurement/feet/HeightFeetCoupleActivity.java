@@ -24,7 +24,7 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ import java.io.InputStream;
  * Screen with two figure layouts that can each be dragged along x. The button opens an entry
  * dialog; each entry reveals one figure and sizes it from a height given in feet and inches.
  */
-public class HeightFeetCoupleActivity extends p implements View.OnTouchListener {
+public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTouchListener {
     public RelativeLayout firstLayout, secondLayout;
     public FloatingActionButton fab;
 

@@ -38,7 +38,7 @@ import display.AdDisplayController;
 import config.AdConfig;
 
 import app.height.validation.e_2;
-import app.height.validation.p;
+import app.height.validation.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +49,7 @@ import java.io.InputStream;
  * As the AppLovin MAX listener it also receives interstitial callbacks, and closing that ad is
  * what fills row 3.
  */
-public class HeightFeetFamilyActivity extends p implements View.OnTouchListener, MaxAdListener {
+public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
 
     /**
      * Request code that onActivityResult matches before it reads a picked image into the colour
