@@ -14,6 +14,7 @@ import util.TextJoiner;
 import app.height.validation.ClickDispatcher;
 import app.ui.handlers.SplashNavigationTask;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
@@ -31,7 +32,6 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightP
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 import display.AdDisplayController;
 import navigation.ActivityNavigationTask;
-import x2.a_2;
 
 // Click listener for the name/height dialog. The mode picks the action a click runs:
 // modes 0 (cm) and 5 (feet) read the name and height fields, validate them and update
@@ -1111,7 +1111,7 @@ sizeCheck1:
                         // stepState is set before anything is posted, so it already holds 1 when a
                         // posted runnable or showResult runs.
                         activity.stepState = 1;
-                        a_2 adLoader = activity.adLoader;
+                        InterstitialAd adLoader = activity.adLoader;
                         Handler handler = activity.handler;
                         AdDisplayController adDisplayController = activity.adListener;
                         // adLoader takes priority: when it is non-null, interstitialAd is never

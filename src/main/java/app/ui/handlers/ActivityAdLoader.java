@@ -2,6 +2,9 @@ package app.ui.handlers;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.BasicCategoryActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightFamilyActivity;
@@ -16,11 +19,10 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightP
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightTreeActivity;
 
 import app.height.validation.BaseActivity;
-import o2.l_2;
 
 // Ad load callback shared by the activities; the index selects the activity
 // and the field that receives the loaded ad.
-public final class ActivityAdLoader extends q2.a_2 {
+public final class ActivityAdLoader extends InterstitialAdLoadCallback {
 
     /**
      * Values 0 to 10 each select one activity. Any other value, including negatives and 11 or
@@ -39,174 +41,171 @@ public final class ActivityAdLoader extends q2.a_2 {
     }
 
     @Override
-    public final void J(l_2 loadAdError) {
-        // Each branch logs the error's c field under the same tag and then sets the owner's ad
-        // field to null. The activity therefore sees null after a failed load. If c does not hold
-        // a String, the cast throws ClassCastException before the field is cleared.
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        // Each branch logs the error's message under the same tag and then sets the owner's ad
+        // field to null. The activity therefore sees null after a failed load.
         switch (index) {
             case 0:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((BasicCategoryActivity) owner).interstitialAd = null;
                 break;
             case 1:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightActivity) owner).nativeAd = null;
                 break;
             case 2:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightFamilyActivity) owner).adLoader = null;
                 break;
             case 3:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightFemaleActivity) owner).adController = null;
                 break;
             case 4:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightMaleActivity) owner).bannerAd = null;
                 break;
             case 5:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightFeetActivity) owner).nativeAd = null;
                 break;
             case 6:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightFeetFamilyActivity) owner).consentHelper = null;
                 break;
             case 7:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightFemaleFeetActivity) owner).dataHelper = null;
                 break;
             case 8:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightMaleFeetActivity) owner).nativeAd = null;
                 break;
             case 9:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightBuild2Activity) owner).adHelper = null;
                 break;
             case 10:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightPlantActivity) owner).adLoader = null;
                 break;
             default:
-                Log.i("EasyToolStartActivity", (String) loadAdError.c);
+                Log.i("EasyToolStartActivity", loadAdError.getMessage());
                 ((HeightTreeActivity) owner).adLoader = null;
                 break;
         }
     }
 
     @Override
-    public final void K(Object obj) {
-        // obj is cast to x2.a_2 before anything is stored. Any other type throws
-        // ClassCastException and leaves the owner's field unchanged.
+    public final void onAdLoaded(InterstitialAd obj) {
         switch (index) {
-            case 0:  storeLoadedAd((x2.a_2) obj); break;
-            case 1:  storeLoadedAd((x2.a_2) obj); break;
-            case 2:  storeLoadedAd((x2.a_2) obj); break;
-            case 3:  storeLoadedAd((x2.a_2) obj); break;
-            case 4:  storeLoadedAd((x2.a_2) obj); break;
-            case 5:  storeLoadedAd((x2.a_2) obj); break;
-            case 6:  storeLoadedAd((x2.a_2) obj); break;
-            case 7:  storeLoadedAd((x2.a_2) obj); break;
-            case 8:  storeLoadedAd((x2.a_2) obj); break;
-            case 9:  storeLoadedAd((x2.a_2) obj); break;
-            case 10: storeLoadedAd((x2.a_2) obj); break;
-            default: storeLoadedAd((x2.a_2) obj); break;
+            case 0:  storeLoadedAd(obj); break;
+            case 1:  storeLoadedAd(obj); break;
+            case 2:  storeLoadedAd(obj); break;
+            case 3:  storeLoadedAd(obj); break;
+            case 4:  storeLoadedAd(obj); break;
+            case 5:  storeLoadedAd(obj); break;
+            case 6:  storeLoadedAd(obj); break;
+            case 7:  storeLoadedAd(obj); break;
+            case 8:  storeLoadedAd(obj); break;
+            case 9:  storeLoadedAd(obj); break;
+            case 10: storeLoadedAd(obj); break;
+            default: storeLoadedAd(obj); break;
         }
     }
 
     /**
-     * The index must match the owner's class, as in J. The callback index passed on is 0 for index
+     * The index must match the owner's class, as in onAdFailedToLoad. The callback index passed on is 0 for index
      * 0 and index + 1 for 1 to 10; for example, index 3 passes 4. The default branch always passes
      * 12.
      */
-    public final void storeLoadedAd(x2.a_2 obj) {
+    public final void storeLoadedAd(InterstitialAd obj) {
         switch (index) {
             case 0: {
                 BasicCategoryActivity activity = (BasicCategoryActivity) owner;
-                // The field is assigned before b is called, because the call goes through the
+                // The field is assigned before its callback is set, because the call goes through the
                 // field. A null obj throws NullPointerException after the field has already been
                 // set to null.
                 activity.interstitialAd = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.interstitialAd.b(new AdContentCallback(this, 0));
+                activity.interstitialAd.setFullScreenContentCallback(new AdContentCallback(this, 0));
                 break;
             }
             case 1: {
                 HeightActivity activity = (HeightActivity) owner;
                 activity.nativeAd = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.b(new AdContentCallback(this, 2));
+                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 2));
                 break;
             }
             case 2: {
                 HeightFamilyActivity activity = (HeightFamilyActivity) owner;
                 activity.adLoader = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.b(new AdContentCallback(this, 3));
+                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 3));
                 break;
             }
             case 3: {
                 HeightFemaleActivity activity = (HeightFemaleActivity) owner;
                 activity.adController = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adController.b(new AdContentCallback(this, 4));
+                activity.adController.setFullScreenContentCallback(new AdContentCallback(this, 4));
                 break;
             }
             case 4: {
                 HeightMaleActivity activity = (HeightMaleActivity) owner;
                 activity.bannerAd = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.bannerAd.b(new AdContentCallback(this, 5));
+                activity.bannerAd.setFullScreenContentCallback(new AdContentCallback(this, 5));
                 break;
             }
             case 5: {
                 HeightFeetActivity activity = (HeightFeetActivity) owner;
                 activity.nativeAd = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.b(new AdContentCallback(this, 6));
+                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 6));
                 break;
             }
             case 6: {
                 HeightFeetFamilyActivity activity = (HeightFeetFamilyActivity) owner;
                 activity.consentHelper = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.consentHelper.b(new AdContentCallback(this, 7));
+                activity.consentHelper.setFullScreenContentCallback(new AdContentCallback(this, 7));
                 break;
             }
             case 7: {
                 HeightFemaleFeetActivity activity = (HeightFemaleFeetActivity) owner;
                 activity.dataHelper = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.dataHelper.b(new AdContentCallback(this, 8));
+                activity.dataHelper.setFullScreenContentCallback(new AdContentCallback(this, 8));
                 break;
             }
             case 8: {
                 HeightMaleFeetActivity activity = (HeightMaleFeetActivity) owner;
                 activity.nativeAd = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.b(new AdContentCallback(this, 9));
+                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 9));
                 break;
             }
             case 9: {
                 HeightBuild2Activity activity = (HeightBuild2Activity) owner;
                 activity.adHelper = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adHelper.b(new AdContentCallback(this, 10));
+                activity.adHelper.setFullScreenContentCallback(new AdContentCallback(this, 10));
                 break;
             }
             case 10: {
                 HeightPlantActivity activity = (HeightPlantActivity) owner;
                 activity.adLoader = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.b(new AdContentCallback(this, 11));
+                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 11));
                 break;
             }
             default: {
                 HeightTreeActivity activity = (HeightTreeActivity) owner;
                 activity.adLoader = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.b(new AdContentCallback(this, 12));
+                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 12));
                 break;
             }
         }

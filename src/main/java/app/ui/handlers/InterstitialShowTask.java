@@ -21,7 +21,7 @@ public final class InterstitialShowTask implements Runnable {
         switch (index) {
             case 0:
                 activity.loadingHelper.dismiss();
-                activity.interstitialAd.c(activity);
+                activity.interstitialAd.show(activity);
                 break;
             default:
                 activity.loadingHelper.dismiss();

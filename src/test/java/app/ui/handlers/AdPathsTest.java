@@ -16,6 +16,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.feet.HeightFeetActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightBuild2Activity;
@@ -24,8 +26,6 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.objects.HeightT
 
 import app.height.validation.BaseActivity;
 import display.AdDisplayController;
-import o2.l_2;
-import x2.a_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AdPathsTest {
 
     /** A loaded AdMob interstitial that records what the screen does with it. */
-    static final class RecordingAd extends a_2 {
+    static final class RecordingAd extends InterstitialAd {
         final AdDisplayController overlay;
         FullScreenContentCallback callback;
         Activity shownOn;
@@ -48,13 +48,8 @@ public class AdPathsTest {
         }
 
         @Override
-        public void b(FullScreenContentCallback callback) {
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
             this.callback = callback;
-        }
-
-        @Override
-        public void c(Activity activity) {
-            show(activity);
         }
 
         @Override
@@ -100,10 +95,10 @@ public class AdPathsTest {
         assertEquals("Bob", feet.nameLabel2.getText().toString());
         HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
         RecordingAd ad = new RecordingAd(plant.adHelper);
-        new ActivityAdLoader(plant, 10).K(ad);
+        new ActivityAdLoader(plant, 10).onAdLoaded(ad);
         enter(plant, "First", "30", Color.RED, 0);
         enter(plant, "Second", "45", Color.BLUE, 0);
-        ad.callback.onAdFailedToShowFullScreenContent(new AdError());
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("Cannot show"));
         assertEquals(View.VISIBLE, plant.plantBarLayout2.getVisibility());
     }
 
@@ -121,15 +116,15 @@ public class AdPathsTest {
     public void aFailedLoadClearsTheScreensAd() {
         HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
         tree.adLoader = new RecordingAd(tree.adHelper);
-        new ActivityAdLoader(tree, 11).J(new l_2("No fill"));
+        new ActivityAdLoader(tree, 11).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(tree.adLoader);
         HeightBuild2Activity build = Robolectric.buildActivity(HeightBuild2Activity.class).setup().get();
         build.adHelper = new RecordingAd(build.adManager);
-        new ActivityAdLoader(build, 9).J(new l_2("No fill"));
+        new ActivityAdLoader(build, 9).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(build.adHelper);
         HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
         plant.adLoader = new RecordingAd(plant.adHelper);
-        new ActivityAdLoader(plant, 10).J(new l_2("No fill"));
+        new ActivityAdLoader(plant, 10).onAdFailedToLoad(new LoadAdError("No fill"));
         assertNull(plant.adLoader);
     }
 
@@ -139,7 +134,7 @@ public class AdPathsTest {
      */
     private static void adThenRow(BaseActivity screen, int loaderIndex, AdDisplayController overlay, View row, TextView name) {
         RecordingAd ad = new RecordingAd(overlay);
-        new ActivityAdLoader(screen, loaderIndex).K(ad);
+        new ActivityAdLoader(screen, loaderIndex).onAdLoaded(ad);
         enter(screen, "First", "30", Color.RED, 0);
         enter(screen, "Second", "45", Color.BLUE, 0);
         assertTrue(ShadowDialog.getShownDialogs().contains(overlay.dialog));

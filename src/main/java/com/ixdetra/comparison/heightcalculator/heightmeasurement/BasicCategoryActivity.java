@@ -10,21 +10,20 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.heightdialog.SdkInitListener;
 import app.ui.handlers.ActivityAdLoader;
 import app.ui.handlers.InterstitialShowTask;
 import config.AdConfig;
 import display.AdDisplayController;
-import o2.f_2;
-import x2.a_2;
 
 // People or Objects; the chosen screen opens after the interstitial path.
 public class BasicCategoryActivity extends BaseActivity implements MaxAdListener {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public final AdDisplayController loadingHelper = new AdDisplayController(this);
     public MaxInterstitialAd adManager;
     public Class<?> pendingScreen;
@@ -43,7 +42,7 @@ public class BasicCategoryActivity extends BaseActivity implements MaxAdListener
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
-        a_2.a(this, AdConfig.interstitialId, new f_2(new e_2(11)), new ActivityAdLoader(this, 0));
+        InterstitialAd.load(this, AdConfig.interstitialId, new AdRequest.Builder().build(), new ActivityAdLoader(this, 0));
 
         findViewById(R.id.people_button).setOnClickListener(v -> choose(MainCmFtCategoryActivity.class));
         findViewById(R.id.objects_button).setOnClickListener(v -> choose(MainObjectCategoryActivity.class));

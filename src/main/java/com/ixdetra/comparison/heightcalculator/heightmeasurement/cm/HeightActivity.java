@@ -24,6 +24,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -36,15 +38,10 @@ import config.AdConfig;
 import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
-
-import o2.f_2;
 
 import app.heightdialog.HeightActivityRunnable;
 import app.heightdialog.SdkInitListener;
-
-import x2.a_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +89,7 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
     public int pageMode = ZERO_VALUE;
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler uiHandler = new Handler();
-    public a_2 nativeAd;
+    public InterstitialAd nativeAd;
     public TextView selectedColorText;
     public MaxInterstitialAd interstitialAd;
 
@@ -125,7 +122,7 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
 
     // Shows the helper and a pending ad before the row is rendered; renders at once when no ad is ready
     public static void showAdThenRender(HeightActivity activity) {
-        a_2 nativeAd = activity.nativeAd;
+        InterstitialAd nativeAd = activity.nativeAd;
         Handler uiHandler = activity.uiHandler;
         AdDisplayController adHelper = activity.adHelper;
 
@@ -226,11 +223,10 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
 
-        e_2 configuration = new e_2(11);
-        f_2 adRequest = new f_2(configuration);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This load runs whatever the AppLovin check above decided, and it uses
         // AdConfig.interstitialId rather than maxInterstitialId.
-        a_2.a(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 1));
+        InterstitialAd.load(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 1));
 
         actionButton.setOnClickListener(new ClickDispatcher(this, 10));
     }

@@ -24,6 +24,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -31,7 +33,6 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -39,10 +40,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
-
-import o2.f_2;
-
-import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -68,7 +65,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     public int genderOption = 0;
     public TextView selectedColorText;
     public ColorPickerView colorPickerView;
-    public a_2 adLoader;
+    public InterstitialAd adLoader;
     /**
      * showResult does its work only when this equals STEP_1.
      */
@@ -172,10 +169,9 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
-        e_2 vwInAppperm = new e_2(11);
-        f_2 admobAdRequestPerm = new f_2(vwInAppperm);
+        AdRequest admobAdRequestPerm = new AdRequest.Builder().build();
         // This loader runs whether or not the AppLovin id is set.
-        a_2.a(this, AdConfig.adPlacement, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
+        InterstitialAd.load(this, AdConfig.adPlacement, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
 
         actionButton.setOnClickListener(new ClickDispatcher(this, 12));
 

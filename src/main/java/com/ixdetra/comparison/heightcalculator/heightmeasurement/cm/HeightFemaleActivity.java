@@ -24,12 +24,13 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 import app.heightdialog.HeightFemaleActivityRunnable;
@@ -39,10 +40,6 @@ import app.ui.handlers.ActivityAdLoader;
 import display.AdDisplayController;
 
 import config.AdConfig;
-
-import o2.f_2;
-
-import x2.a_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +51,7 @@ import java.io.InputStream;
 public class HeightFemaleActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
     public static final int defaultMode = 0;
 
-    public a_2 adController;
+    public InterstitialAd adController;
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler handler = new Handler();
     public MaxInterstitialAd interstitialAd;
@@ -143,11 +140,9 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
         
-        e_2 adConfig = new e_2(11);
+        AdRequest loaderRequest = new AdRequest.Builder().build();
 
-        f_2 loaderRequest = new f_2(adConfig);
-
-        a_2.a(this, AdConfig.interstitialAdUnitId, loaderRequest,
+        InterstitialAd.load(this, AdConfig.interstitialAdUnitId, loaderRequest,
                 new ActivityAdLoader(this,3));
 
 

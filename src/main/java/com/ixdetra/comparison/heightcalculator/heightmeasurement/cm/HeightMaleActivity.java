@@ -22,6 +22,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -30,7 +32,6 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import app.heightdialog.FourthSdkInitListener;
@@ -40,10 +41,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
-
-import o2.f_2;
-
-import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -61,7 +58,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
      */
     public int selectedMode = 0;
     public final AdDisplayController activityHelper = new AdDisplayController(HeightMaleActivity.this);
-    public a_2 bannerAd;
+    public InterstitialAd bannerAd;
     public MaxInterstitialAd interstitialAd;
     public final Handler delayHandler = new Handler();
     public String personName, heightInput, figureColor;
@@ -135,10 +132,9 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
         }
-        e_2 config = new e_2( 11);
-        f_2 request = new f_2(config);
+        AdRequest request = new AdRequest.Builder().build();
         // This request runs even when the AppLovin ID is missing.
-        a_2.a(this, AdConfig.adUnitId, request, new ActivityAdLoader(this,4));
+        InterstitialAd.load(this, AdConfig.adUnitId, request, new ActivityAdLoader(this,4));
         floatingButton.setOnClickListener(new ClickDispatcher(this,14 ));
 
     }

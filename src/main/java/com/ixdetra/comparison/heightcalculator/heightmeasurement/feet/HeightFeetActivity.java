@@ -28,6 +28,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -36,15 +38,12 @@ import display.AdDisplayController;
 import util.TextJoiner;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
-import o2.f_2;
-import x2.a_2;
 import app.ui.handlers.ActivityAdLoader;
 
 // Height comparison screen in feet: draggable character views, a color picker and ads.
@@ -77,7 +76,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
     @Override
     public final void onCreate(Bundle bundle) {
         AppLovinSdk sdk;
-        f_2 adRequest;
+        AdRequest adRequest;
         super.onCreate(bundle);
         setContentView(R.layout.activity_height_feet);
         dragLayout1 = findViewById(R.id.myll1);
@@ -124,9 +123,8 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             maxInterstitialAd.setListener(this);
             this.interstitialAd.loadAd();
         }
-        e_2 requestBuilder = new e_2(11);
-        adRequest = new f_2(requestBuilder);
-        a_2.a(this, AdConfig.appId, adRequest, new ActivityAdLoader(this, 5));
+        adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdConfig.appId, adRequest, new ActivityAdLoader(this, 5));
         fab.setOnClickListener(new ClickDispatcher(this, 15));
     }
 
@@ -134,7 +132,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         STATE_NONE = 0;
     }
 
-    public a_2 nativeAd;
+    public InterstitialAd nativeAd;
 
     public TextView heightLabel1;
 
@@ -264,7 +262,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
      * {@code pendingAction} ke hisaab se {@link #showHeightResult()} ya {@link #refreshDisplay()} chalao
      */
     public static void showAdThenContinue(HeightFeetActivity activity) {
-        a_2 nativeAd = activity.nativeAd;
+        InterstitialAd nativeAd = activity.nativeAd;
         Handler handler = activity.handler;
         AdDisplayController adManager = activity.adManager;
         if (nativeAd != null) {

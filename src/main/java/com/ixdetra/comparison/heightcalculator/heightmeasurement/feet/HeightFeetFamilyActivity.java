@@ -29,6 +29,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -37,7 +39,6 @@ import display.AdDisplayController;
 
 import config.AdConfig;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import java.io.IOException;
@@ -71,7 +72,7 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
      * this one field, so it only holds for the drag that most recently went down.
      */
     public float dX1;
-    public x2.a_2 consentHelper;
+    public InterstitialAd consentHelper;
     /**
      * Its listener is this activity, so onAdHidden here, which fills row 3, depends on this ad
      * having been created and shown.
@@ -1523,10 +1524,9 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
         }
 
         // This second ad request runs whether or not the AppLovin branch above ran.
-        e_2 config = new e_2(11);
-        o2.f_2 adRequest = new o2.f_2(config);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        x2.a_2.a(HeightFeetFamilyActivity.this, AdConfig.interstitialAdUnitId, adRequest, new ActivityAdLoader(HeightFeetFamilyActivity.this, 6));
+        InterstitialAd.load(HeightFeetFamilyActivity.this, AdConfig.interstitialAdUnitId, adRequest, new ActivityAdLoader(HeightFeetFamilyActivity.this, 6));
 
 
 

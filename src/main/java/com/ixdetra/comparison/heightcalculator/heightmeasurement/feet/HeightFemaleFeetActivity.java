@@ -19,6 +19,8 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -27,7 +29,6 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import app.ui.handlers.ActivityAdLoader;
@@ -35,8 +36,6 @@ import app.ui.handlers.ActivityAdLoader;
 import util.TextJoiner;
 
 import config.AdConfig;
-
-import o2.f_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -90,7 +89,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
      */
     public final AdDisplayController helperListener = new AdDisplayController(HeightFemaleFeetActivity.this);
 
-    public x2.a_2 dataHelper;
+    public InterstitialAd dataHelper;
 
     public TextView selectedColorText;
 
@@ -137,9 +136,8 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
         rowLayout3.setOnTouchListener(this);
         rowLayout4.setOnTouchListener(this);
         rowLayout5.setOnTouchListener(this);
-        final e_2 requestManager = new e_2(11);
-        final f_2 adRequest = new f_2(requestManager);
-        x2.a_2.a(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(HeightFemaleFeetActivity.this, 7));
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(HeightFemaleFeetActivity.this, 7));
 
         actionButton.setOnClickListener(new ClickDispatcher(HeightFemaleFeetActivity.this, 18));
     }

@@ -27,13 +27,14 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -41,8 +42,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
-import o2.f_2;
-import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -98,7 +97,7 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
      * selectedColor must be accepted by Color.parseColor whenever height matches a key.
      */
     public String name, height, selectedColor;
-public a_2 nativeAd;
+public InterstitialAd nativeAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -166,12 +165,10 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 }
 
 
-       e_2 adRequestConfig = new e_2(11);
-
-        f_2 adRequest = new f_2(adRequestConfig);
+       AdRequest adRequest = new AdRequest.Builder().build();
 
         // This load is requested on every onCreate, whether or not the AppLovin branch above ran.
-        a_2.a(this,
+        InterstitialAd.load(this,
                 AdConfig.adMobInterstitialId,
                 adRequest,
                 new ActivityAdLoader(this, 8)
@@ -215,7 +212,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
         // and the direct update runs only when neither is available. Both ad paths call
         // adHelper.show() first and post their DelayedTask 1500 ms later, passing 0 for the
         // nativeAd path and 1 for the MAX path.
-        a_2 nativeAd = activity.nativeAd;
+        InterstitialAd nativeAd = activity.nativeAd;
         Handler handler = activity.handler;
         AdDisplayController adHelper = activity.adHelper;
         // Checked before the MAX interstitial, so when both are present only this path runs and

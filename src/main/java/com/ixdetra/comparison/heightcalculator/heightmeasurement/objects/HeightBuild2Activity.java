@@ -26,13 +26,14 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
@@ -40,10 +41,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import config.AdConfig;
-
-import o2.f_2;
-
-import x2.a_2;
 
 import app.ui.handlers.ActivityAdLoader;
 
@@ -79,7 +76,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
     public String userName;
     public String colorHex;
     public MaxInterstitialAd interstitialAd;
-    public a_2 adHelper;
+    public InterstitialAd adHelper;
     public ColorPickerView colorPickerView;
     public int personCount = 0;
     public static final int initialMode = 0;
@@ -151,9 +148,8 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
         }
 
 
-        e_2 builder = new e_2( 11);
-        f_2 adRequest = new f_2(builder);
-        a_2.a(this, AdConfig.nativeAdUnitId, adRequest,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdConfig.nativeAdUnitId, adRequest,
             new ActivityAdLoader(this, 9));
 
         fabButton.setOnClickListener(new ClickDispatcher(this, 20));
@@ -165,7 +161,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
      * never blocked.
      */
     public static void showAdThenProceed(HeightBuild2Activity activity) {
-        a_2 helper = activity.adHelper;
+        InterstitialAd helper = activity.adHelper;
         Handler handler = activity.uiHandler;
         AdDisplayController displayManager = activity.adManager;
 

@@ -31,6 +31,8 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -39,16 +41,11 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import display.AdDisplayController;
 
 import app.height.validation.ClickDispatcher;
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 
 import app.ui.handlers.ActivityAdLoader;
 
 import config.AdConfig;
-
-import o2.f_2;
-
-import x2.a_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +61,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
             heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
     public ImageView plantImage1, plantImage2, plantImage3, plantImage4, plantImage5;
     public RelativeLayout plantBarLayout1, plantBarLayout2, plantBarLayout3, plantBarLayout4, plantBarLayout5;
-    public a_2 adLoader;
+    public InterstitialAd adLoader;
     public String personName, heightText, colorHex;
     /**
      * The mode picks which bar slot updatePlantBar fills. With 0, nothing is drawn until it is
@@ -144,10 +141,9 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
 
         /* Create an AdRequest. */
-        e_2 adRequestConfig = new e_2(11);
-        f_2 request = new f_2(adRequestConfig);
+        AdRequest request = new AdRequest.Builder().build();
 
-        a_2.a(this, AdConfig.appOpenAdUnitId, request, new ActivityAdLoader(this, 10));
+        InterstitialAd.load(this, AdConfig.appOpenAdUnitId, request, new ActivityAdLoader(this, 10));
 
 
 

@@ -26,6 +26,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
@@ -33,20 +35,15 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import display.AdDisplayController;
 
-import app.height.validation.e_2;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import o2.f_2;
-
 import app.ui.handlers.ActivityAdLoader;
 
 import config.AdConfig;
-
-import x2.a_2;
 
 /**
  * Screen that lays out up to five draggable tree slots and shows an ad before a tree is drawn.
@@ -86,7 +83,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
     public final AdDisplayController adHelper = new AdDisplayController(this);
     public final Handler delayHandler = new Handler();
     public MaxInterstitialAd interstitialAd;
-    public a_2 adLoader;
+    public InterstitialAd adLoader;
 
     @Override
     public final void onBackPressed() {
@@ -137,9 +134,8 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
-        e_2 adRequestConfig = new e_2(11);
-        f_2 adRequest = new f_2(adRequestConfig);
-        a_2.a(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(this, 11));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(this, 11));
         actionButton.setOnClickListener(new ClickDispatcher(HeightTreeActivity.this, 22));
     }
 
@@ -149,7 +145,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
      * before acting.
      */
     public static void showAdThenProceed(HeightTreeActivity ctx) {
-        a_2 adMgr = ctx.adLoader;
+        InterstitialAd adMgr = ctx.adLoader;
         Handler timer = ctx.delayHandler;
         AdDisplayController overlay = ctx.adHelper;
 
