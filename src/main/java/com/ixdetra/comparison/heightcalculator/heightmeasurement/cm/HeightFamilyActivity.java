@@ -154,14 +154,14 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
         thirdLayout.setOnTouchListener(this);
         fourthLayout.setOnTouchListener(this);
 
-        String adUnitId = AdConfig.adUnitId;
+        String adUnitId = AdConfig.interstitialId;
         // A null or empty ad unit id skips all SDK setup. interstitialAd then stays null and
         // onAdHidden is never called, so showResult is not reached through it.
         if (adUnitId != null && !adUnitId.isEmpty()) {
             AppLovinSdk.getInstance(this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new SecondSdkInitListener());
 
-            interstitialAd = new MaxInterstitialAd(AdConfig.adUnitId, this);
+            interstitialAd = new MaxInterstitialAd(AdConfig.interstitialId, this);
             // The listener is attached before loadAd so no callback from the load is lost.
             interstitialAd.setListener(this);
 
@@ -171,7 +171,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
         }
         AdRequest admobAdRequestPerm = new AdRequest.Builder().build();
         // This loader runs whether or not the AppLovin id is set.
-        InterstitialAd.load(this, AdConfig.adPlacement, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
+        InterstitialAd.load(this, AdConfig.interstitialId, admobAdRequestPerm, new ActivityAdLoader(HeightFamilyActivity.this, 2));
 
         actionButton.setOnClickListener(new ClickDispatcher(this, 12));
 

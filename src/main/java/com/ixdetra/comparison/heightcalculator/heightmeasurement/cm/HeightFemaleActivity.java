@@ -121,7 +121,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
         rowLayout4.setOnTouchListener(this);
         rowLayout5.setOnTouchListener(this);
 
-        String applovinAdUnitId = AdConfig.appLovinAdUnitId;
+        String applovinAdUnitId = AdConfig.maxInterstitialId;
         // With no AppLovin unit ID, interstitialAd stays null, and showAdThenCalculate then skips
         // the AppLovin path.
         if (applovinAdUnitId != null && !applovinAdUnitId.isEmpty()) {
@@ -130,7 +130,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             AppLovinSdk.initializeSdk(this, new ThirdSdkInitListener());
 
             // Initialize the interstitial ad
-            interstitialAd = new MaxInterstitialAd(AdConfig.appLovinAdUnitId, this);
+            interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
             // This activity is its own listener, so onAdHidden can go on to the result once the
             // interstitial is closed.
             interstitialAd.setListener(this);
@@ -142,7 +142,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
         
         AdRequest loaderRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, AdConfig.interstitialAdUnitId, loaderRequest,
+        InterstitialAd.load(this, AdConfig.interstitialId, loaderRequest,
                 new ActivityAdLoader(this,3));
 
 

@@ -120,13 +120,13 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
 
         // When the ID is missing, interstitialAd stays null and showAdThenProceed skips the
         // interstitial path.
-        if (AdConfig.appLovinInterstitialId == null || AdConfig.appLovinInterstitialId.isEmpty()) {
+        if (AdConfig.maxInterstitialId == null || AdConfig.maxInterstitialId.isEmpty()) {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         } else {
             // The mediation provider is set before the SDK is initialised.
             AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
             AppLovinSdk.initializeSdk( this, new FourthSdkInitListener());
-            interstitialAd = new MaxInterstitialAd( AdConfig.appLovinInterstitialId, this );
+            interstitialAd = new MaxInterstitialAd( AdConfig.maxInterstitialId, this );
             // This activity listens for its own interstitial, so closing the ad reaches
             // onAdHidden.
             interstitialAd.setListener(this);
@@ -134,7 +134,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
         }
         AdRequest request = new AdRequest.Builder().build();
         // This request runs even when the AppLovin ID is missing.
-        InterstitialAd.load(this, AdConfig.adUnitId, request, new ActivityAdLoader(this,4));
+        InterstitialAd.load(this, AdConfig.interstitialId, request, new ActivityAdLoader(this,4));
         floatingButton.setOnClickListener(new ClickDispatcher(this,14 ));
 
     }

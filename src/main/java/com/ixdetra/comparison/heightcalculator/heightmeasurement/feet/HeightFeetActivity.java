@@ -107,7 +107,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         dragLayout3.setOnTouchListener(this);
         dragLayout4.setOnTouchListener(this);
         contentLayout.setOnTouchListener(this);
-        String str = AdConfig.applovinAdUnitId;
+        String str = AdConfig.maxInterstitialId;
         // Without an ad unit ID, interstitialAd stays null and showAdThenContinue skips straight
         // to the pending action.
         if (str == null || str.isEmpty()) {
@@ -116,7 +116,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             sdk = AppLovinSdk.getInstance(this);
             sdk.setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new SdkInitListener());
-            MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AdConfig.applovinAdUnitId, this);
+            MaxInterstitialAd maxInterstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
             this.interstitialAd = maxInterstitialAd;
             // The listener is attached before loadAd so that load and hide callbacks reach this
             // activity.
@@ -124,7 +124,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             this.interstitialAd.loadAd();
         }
         adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AdConfig.appId, adRequest, new ActivityAdLoader(this, 5));
+        InterstitialAd.load(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 5));
         fab.setOnClickListener(new ClickDispatcher(this, 15));
     }
 

@@ -1507,12 +1507,12 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
 
         // The MAX interstitial is created only for a non-empty ad unit ID. Otherwise
         // interstitialAd stays null and onAdHidden never fires from it.
-        if (AdConfig.appLovinAdUnitId != null && !AdConfig.appLovinAdUnitId.isEmpty()) {
+        if (AdConfig.maxInterstitialId != null && !AdConfig.maxInterstitialId.isEmpty()) {
             // The mediation provider is set before initializeSdk, as the AppLovin SDK expects it
             // to be configured before initialisation.
             AppLovinSdk.getInstance(this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new SdkInitListener());
-            interstitialAd = new MaxInterstitialAd(AdConfig.appLovinAdUnitId, this);
+            interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
             // The listener is attached before loadAd so the load and hide callbacks, including the
             // one that fills row 3, reach this activity.
             interstitialAd.setListener(this);
@@ -1526,7 +1526,7 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
         // This second ad request runs whether or not the AppLovin branch above ran.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(HeightFeetFamilyActivity.this, AdConfig.interstitialAdUnitId, adRequest, new ActivityAdLoader(HeightFeetFamilyActivity.this, 6));
+        InterstitialAd.load(HeightFeetFamilyActivity.this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(HeightFeetFamilyActivity.this, 6));
 
 
 

@@ -137,7 +137,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
         rowLayout4.setOnTouchListener(this);
         rowLayout5.setOnTouchListener(this);
         final AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(HeightFemaleFeetActivity.this, 7));
+        InterstitialAd.load(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(HeightFemaleFeetActivity.this, 7));
 
         actionButton.setOnClickListener(new ClickDispatcher(HeightFemaleFeetActivity.this, 18));
     }

@@ -142,7 +142,7 @@ public InterstitialAd nativeAd;
 
 
 // AppLovin interstitial ad
-String adUnitId = AdConfig.appLovinInterstitialId;
+String adUnitId = AdConfig.maxInterstitialId;
 // A null or empty id skips SDK setup entirely. interstitialAd then stays null, and showAdOrUpdate
 // falls through to the other paths.
 if (adUnitId != null && !adUnitId.isEmpty()) {
@@ -153,7 +153,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
     // The interstitial is created and asked to load right after initialization is requested,
     // without waiting for SdkInitListener.
-    interstitialAd = new MaxInterstitialAd(AdConfig.appLovinInterstitialId, this);
+    interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
     // With this activity as listener, onAdHidden runs updateResultPanels once the user closes the
     // interstitial.
     interstitialAd.setListener(this);
@@ -169,7 +169,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
         // This load is requested on every onCreate, whether or not the AppLovin branch above ran.
         InterstitialAd.load(this,
-                AdConfig.adMobInterstitialId,
+                AdConfig.interstitialId,
                 adRequest,
                 new ActivityAdLoader(this, 8)
         );

@@ -133,13 +133,13 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
         rowLayout5.setOnTouchListener(this);
 
         // Initialize AppLovin SDK
-        if (AdConfig.interstitialAdUnitId != null && !AdConfig.interstitialAdUnitId
+        if (AdConfig.interstitialId != null && !AdConfig.interstitialId
             .isEmpty()) {
             AppLovinSdk.getInstance(HeightBuild2Activity.this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(HeightBuild2Activity.this, new SdkInitListener());
 
             interstitialAd = new MaxInterstitialAd(
-                AdConfig.interstitialAdUnitId,
+                AdConfig.interstitialId,
                 HeightBuild2Activity.this);
             interstitialAd.setListener(HeightBuild2Activity.this);
             interstitialAd.loadAd();
@@ -149,7 +149,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
 
 
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AdConfig.nativeAdUnitId, adRequest,
+        InterstitialAd.load(this, AdConfig.interstitialId, adRequest,
             new ActivityAdLoader(this, 9));
 
         fabButton.setOnClickListener(new ClickDispatcher(this, 20));

@@ -129,12 +129,12 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
 
         // Without an interstitial unit ID, AppLovin is never set up and interstitialAd stays null.
         // showInterstitialThenProceed then skips that branch.
-        if (AdConfig.appLovinInterstitialId == null || AdConfig.appLovinInterstitialId.isEmpty()) {
+        if (AdConfig.maxInterstitialId == null || AdConfig.maxInterstitialId.isEmpty()) {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         } else {
             AppLovinSdk.getInstance(this).setMediationProvider(AppLovinMediationProvider.MAX);
             AppLovinSdk.initializeSdk(this, new SdkInitListener());
-            interstitialAd = new MaxInterstitialAd(AdConfig.appLovinInterstitialId, this);
+            interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
             interstitialAd.setListener(this);
             interstitialAd.loadAd();
         }
@@ -143,7 +143,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
         /* Create an AdRequest. */
         AdRequest request = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, AdConfig.appOpenAdUnitId, request, new ActivityAdLoader(this, 10));
+        InterstitialAd.load(this, AdConfig.interstitialId, request, new ActivityAdLoader(this, 10));
 
 
 

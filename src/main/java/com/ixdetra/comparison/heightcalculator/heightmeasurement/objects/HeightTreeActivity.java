@@ -122,11 +122,11 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
         actionButton = findViewById(R.id.fab);
         // Without a non-empty unit ID, interstitialAd stays null, and showAdThenProceed skips the
         // AppLovin path.
-        if (AdConfig.appLovinAdUnitId != null && !AdConfig.appLovinAdUnitId.isEmpty()) {
+        if (AdConfig.maxInterstitialId != null && !AdConfig.maxInterstitialId.isEmpty()) {
             // The mediation provider is set before initializeSdk so the SDK starts with it.
             AppLovinSdk.getInstance(HeightTreeActivity.this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(HeightTreeActivity.this, new SdkInitListener());
-            interstitialAd = new MaxInterstitialAd(AdConfig.appLovinAdUnitId, HeightTreeActivity.this);
+            interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, HeightTreeActivity.this);
             // The listener is attached before loadAd so every callback for this load reaches this
             // activity.
             interstitialAd.setListener(this);
@@ -135,7 +135,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, AdConfig.adUnitId, adRequest, new ActivityAdLoader(this, 11));
+        InterstitialAd.load(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 11));
         actionButton.setOnClickListener(new ClickDispatcher(HeightTreeActivity.this, 22));
     }
 
