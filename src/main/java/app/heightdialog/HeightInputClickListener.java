@@ -15,7 +15,6 @@ import app.height.validation.ClickDispatcher;
 import app.ui.handlers.SplashNavigationTask;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightCoupleActivity;
@@ -655,7 +654,7 @@ public final class HeightInputClickListener implements View.OnClickListener {
             case 1:
                 activity.firstLayout.setVisibility(View.VISIBLE);
                 activity.firstNameView.setText(activity.firstName);
-                wz0.w(new StringBuilder(), activity.secondName, " cm", activity.firstHeightView);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.secondName, " cm", activity.firstHeightView);
 
                 // If parsing fails the value stays 0. That matches no band below, so the width
                 // also stays 0.
@@ -677,91 +676,91 @@ public final class HeightInputClickListener implements View.OnClickListener {
                     // Color.parseColor throws IllegalArgumentException if heightText is not a
                     // colour string such as "#RRGGBB".
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 60.0f && heightValue1 <= 70.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 70.0f && heightValue1 <= 80.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 80.0f && heightValue1 <= 90.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 90.0f && heightValue1 <= 100.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 100.0f && heightValue1 <= 110.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 110.0f && heightValue1 <= 120.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 120.0f && heightValue1 <= 130.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 130.0f && heightValue1 <= 140.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 140.0f && heightValue1 <= 150.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 150.0f && heightValue1 <= 160.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 160.0f && heightValue1 <= 170.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 170.0f && heightValue1 <= 180.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 180.0f && heightValue1 <= 190.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
                 } else if (heightValue1 > 190.0f && heightValue1 <= 200.0f) {
                     if (activity.lastIndex == 1) {
-                        wz0.k(activity, R.drawable.couple_girl, activity.firstImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                         activity.firstImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth = 800;
@@ -779,7 +778,7 @@ public final class HeightInputClickListener implements View.OnClickListener {
                 activity.secondLayout.setVisibility(View.VISIBLE);
                 // The second slot also reads firstName, which holds the name just entered.
                 activity.secondNameView.setText(activity.firstName);
-                wz0.w(new StringBuilder(), activity.secondName, " cm", activity.secondHeightView);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.secondName, " cm", activity.secondHeightView);
 
                 // Calculate the scale for the second layout
                 float heightValue2 = 0.0f;
@@ -796,91 +795,91 @@ public final class HeightInputClickListener implements View.OnClickListener {
                 // leaves the width at 0.
                 if (heightValue2 > 50.0f && heightValue2 <= 60.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 60.0f && heightValue2 <= 70.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 70.0f && heightValue2 <= 80.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 80.0f && heightValue2 <= 90.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 90.0f && heightValue2 <= 100.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 100.0f && heightValue2 <= 110.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 110.0f && heightValue2 <= 120.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 120.0f && heightValue2 <= 130.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 130.0f && heightValue2 <= 140.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 140.0f && heightValue2 <= 150.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 150.0f && heightValue2 <= 160.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 160.0f && heightValue2 <= 170.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 170.0f && heightValue2 <= 180.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 180.0f && heightValue2 <= 190.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
                 } else if (heightValue2 > 190.0f && heightValue2 <= 200.0f) {
                     if (activity.lastIndex == 2) {
-                        wz0.k(activity, R.drawable.couple_boy, activity.secondImage);
+                        TextJoiner.setImage(activity, R.drawable.couple_boy, activity.secondImage);
                         activity.secondImage.setColorFilter(Color.parseColor(activity.heightText), PorterDuff.Mode.SRC_IN);
                     }
                     scaleWidth2 = 500;
@@ -985,7 +984,7 @@ public final class HeightInputClickListener implements View.OnClickListener {
                             activity.fourthLayout.setVisibility(0);
                             activity.fourthNameView.setText(activity.nameValue);
                             TextView view = activity.fourthHeightView;
-                            wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                            TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                             try {
                                 // For options 1 to 4 this same string already parsed during
                                 // validation, so the catch is reached only for options that
@@ -1006,7 +1005,7 @@ sizeCheck1:
                                 // tint apply only when genderOption is 4.
                                 if (height > 10.0F && height <= 50.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         // Color.parseColor throws IllegalArgumentException when
                                         // highlightColor is not a colour string it can parse.
                                         // Nothing in this method catches that, and the same holds
@@ -1015,72 +1014,72 @@ sizeCheck1:
                                     }
                                 } else if (height > 50.0F && height <= 60.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 60.0F && height <= 70.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 70.0F && height <= 80.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 80.0F && height <= 90.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 90.0F && height <= 100.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 100.0F && height <= 110.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 110.0F && height <= 120.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 120.0F && height <= 130.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 130.0F && height <= 140.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 140.0F && height <= 150.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 150.0F && height <= 160.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 160.0F && height <= 170.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 170.0F && height <= 180.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else if (height > 180.0F && height <= 190.0F) {
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 } else {
@@ -1091,7 +1090,7 @@ sizeCheck1:
                                         break sizeCheck1;
                                     }
                                     if (activity.genderOption == 4) {
-                                        wz0.l(activity, R.drawable.img_boy2, activity.fourthImage);
+                                        TextJoiner.setImage(activity, R.drawable.img_boy2, activity.fourthImage);
                                         activity.fourthImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                                     }
                                 }
@@ -1139,7 +1138,7 @@ sizeCheck1:
                     activity.secondLayout.setVisibility(0);
                     activity.secondNameView.setText(activity.nameValue);
                     TextView view = activity.secondHeightView;
-                    wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                    TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                     try {
                         height = Float.parseFloat(String.valueOf(activity.heightInput));
                     } catch (Exception e) {
@@ -1154,79 +1153,79 @@ sizeCheck2:
                     {
                         if (height > 10.0F && height <= 50.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 50.0F && height <= 60.0F) {
                             // In the second column, every band updates secondImage only when
                             // genderOption is 2.
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 60.0F && height <= 70.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 70.0F && height <= 80.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 80.0F && height <= 90.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 90.0F && height <= 100.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 100.0F && height <= 110.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 110.0F && height <= 120.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 120.0F && height <= 130.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 130.0F && height <= 140.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 140.0F && height <= 150.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 150.0F && height <= 160.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 160.0F && height <= 170.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 170.0F && height <= 180.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else if (height > 180.0F && height <= 190.0F) {
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         } else {
@@ -1235,7 +1234,7 @@ sizeCheck2:
                                 break sizeCheck2;
                             }
                             if (activity.genderOption == 2) {
-                                wz0.l(activity, R.drawable.ic_b6, activity.secondImage);
+                                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.secondImage);
                                 activity.secondImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                             }
                         }
@@ -1252,7 +1251,7 @@ sizeCheck2:
                 activity.firstLayout.setVisibility(0);
                 activity.firstNameView.setText(activity.nameValue);
                 TextView view = activity.firstHeightView;
-                wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                 try {
                     height = Float.parseFloat(String.valueOf(activity.heightInput));
                 } catch (Exception e) {
@@ -1270,77 +1269,77 @@ sizeCheck3:
                     // image as it was.
                     if (height > 10.0F && height <= 50.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 50.0F && height <= 60.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 60.0F && height <= 70.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 70.0F && height <= 80.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 80.0F && height <= 90.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 90.0F && height <= 100.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 100.0F && height <= 110.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 110.0F && height <= 120.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 120.0F && height <= 130.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 130.0F && height <= 140.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 140.0F && height <= 150.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 150.0F && height <= 160.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 160.0F && height <= 170.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 170.0F && height <= 180.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else if (height > 180.0F && height <= 190.0F) {
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     } else {
@@ -1349,7 +1348,7 @@ sizeCheck3:
                             break sizeCheck3;
                         }
                         if (activity.genderOption == 1) {
-                            wz0.l(activity, R.drawable.ic_g5, activity.firstImage);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.firstImage);
                             activity.firstImage.setColorFilter(Color.parseColor(activity.highlightColor), PorterDuff.Mode.SRC_IN);
                         }
                     }
@@ -1444,7 +1443,7 @@ sizeCheck3:
                         // The drawable changes less often than the width: ic_g1 covers up to 70,
                         // ic_g2 up to 90, ic_g3 up to 110, ic_g4 up to 130, ic_g5 up to 150, ic_g6
                         // up to 160, and ic_g7 everything above.
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage1);
 
                         // colorHex must be a string that Color.parseColor accepts, such as
                         // "#RRGGBB", or it throws IllegalArgumentException, which nothing here
@@ -1454,85 +1453,85 @@ sizeCheck3:
                         s = 300;
 
                     } else if (heightCm > 60 && heightCm <= 70) {
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 330;
 
                     } else if (heightCm > 70 && heightCm <= 80) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 360;
 
                     } else if (heightCm > 80 && heightCm <= 90) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 390;
 
                     } else if (heightCm > 90 && heightCm <= 100) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 420;
 
                     } else if (heightCm > 100 && heightCm <= 110) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 450;
 
                     } else if (heightCm > 110 && heightCm <= 120) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 480;
 
                     } else if (heightCm > 120 && heightCm <= 130) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 510;
 
                     } else if (heightCm > 130 && heightCm <= 140) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 540;
 
                     } else if (heightCm > 140 && heightCm <= 150) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 570;
 
                     } else if (heightCm > 150 && heightCm <= 160) {
-                        wz0.m(activity, R.drawable.ic_g6, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g6, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 600;
 
                     } else if (heightCm > 160 && heightCm <= 170) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 630;
 
                     } else if (heightCm > 170 && heightCm <= 180) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 660;
 
                     } else if (heightCm > 180 && heightCm <= 190) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 690;
 
                     } else if (heightCm > 190 && heightCm <= 200) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage1);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage1);
 
                         activity.figureImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 720;
@@ -1583,91 +1582,91 @@ sizeCheck3:
                     s = 0;
 
                     if (heightCm > 50 && heightCm <= 60) {
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 300;
 
                     } else if (heightCm > 60 && heightCm <= 70) {
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 330;
 
                     } else if (heightCm > 70 && heightCm <= 80) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 360;
 
                     } else if (heightCm > 80 && heightCm <= 90) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 390;
 
                     } else if (heightCm > 90 && heightCm <= 100) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 420;
 
                     } else if (heightCm > 100 && heightCm <= 110) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 450;
 
                     } else if (heightCm > 110 && heightCm <= 120) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 480;
 
                     } else if (heightCm > 120 && heightCm <= 130) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 510;
 
                     } else if (heightCm > 130 && heightCm <= 140) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 540;
 
                     } else if (heightCm > 140 && heightCm <= 150) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 570;
 
                     } else if (heightCm > 150 && heightCm <= 160) {
-                        wz0.m(activity, R.drawable.ic_g6, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g6, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 600;
 
                     } else if (heightCm > 160 && heightCm <= 170) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 630;
 
                     } else if (heightCm > 170 && heightCm <= 180) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 660;
 
                     } else if (heightCm > 180 && heightCm <= 190) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 690;
 
                     } else if (heightCm > 190 && heightCm <= 200) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage3);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage3);
 
                         activity.figureImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 720;
@@ -1710,91 +1709,91 @@ sizeCheck3:
                     s = 0;
 
                     if (heightCm > 50 && heightCm <= 60) {
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 300;
 
                     } else if (heightCm > 60 && heightCm <= 70) {
-                        wz0.m(activity, R.drawable.ic_g1, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 330;
 
                     } else if (heightCm > 70 && heightCm <= 80) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 360;
 
                     } else if (heightCm > 80 && heightCm <= 90) {
-                        wz0.m(activity, R.drawable.ic_g2, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 390;
 
                     } else if (heightCm > 90 && heightCm <= 100) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 420;
 
                     } else if (heightCm > 100 && heightCm <= 110) {
-                        wz0.m(activity, R.drawable.ic_g3, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 450;
 
                     } else if (heightCm > 110 && heightCm <= 120) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 480;
 
                     } else if (heightCm > 120 && heightCm <= 130) {
-                        wz0.m(activity, R.drawable.ic_g4, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 510;
 
                     } else if (heightCm > 130 && heightCm <= 140) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 540;
 
                     } else if (heightCm > 140 && heightCm <= 150) {
-                        wz0.m(activity, R.drawable.ic_g5, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 570;
 
                     } else if (heightCm > 150 && heightCm <= 160) {
-                        wz0.m(activity, R.drawable.ic_g6, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g6, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 600;
 
                     } else if (heightCm > 160 && heightCm <= 170) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 630;
 
                     } else if (heightCm > 170 && heightCm <= 180) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 660;
 
                     } else if (heightCm > 180 && heightCm <= 190) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 690;
 
                     } else if (heightCm > 190 && heightCm <= 200) {
-                        wz0.m(activity, R.drawable.ic_g7, activity.figureImage5);
+                        TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
 
                         activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         s = 720;
@@ -1854,7 +1853,7 @@ sizeCheck3:
             return;
         }
         // The log line ends with the slot index, for example ", Position: 3".
-        StringBuilder sb = TextJoiner.join("Name: ", inputName, ", Height: ", inputHeight, ", Position: ");
+        StringBuilder sb = TextJoiner.builderOf("Name: ", inputName, ", Height: ", inputHeight, ", Position: ");
         HeightMaleActivity activity = (HeightMaleActivity) dispatcher.target;
         sb.append(activity.personCount);
         Log.d("HeightFeetActivity", sb.toString());
@@ -1872,7 +1871,7 @@ sizeCheck3:
             case 1:
                 activity.rowLayout1.setVisibility(View.VISIBLE);
                 activity.nameLabel1.setText(activity.personName);
-                wz0.w(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel1);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel1);
 
                 // Parsed again from the stored string. If parsing fails, the value stays 0, no
                 // band matches and the row width stays 0.
@@ -1893,88 +1892,88 @@ sizeCheck3:
                 // 90, m3 up to 110, ic_b4 up to 130, ic_b5 up to 150, ic_b6 up to 160 and ic_b7
                 // above that. In this row the 50–60 band gives 300 px.
                 if (cmWidth > 50.0f && cmWidth <= 60.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage1);
                     // SRC_IN tints the figure's opaque pixels with figureColor. Color.parseColor
                     // throws IllegalArgumentException for a string it cannot read.
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 300;
                 } else if(cmWidth > 60.0f && cmWidth <= 70.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 330;
 
                 } else if(cmWidth > 70.0f && cmWidth <= 80.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 360;
 
 
                 } else if(cmWidth > 80.0f && cmWidth <= 90.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 390;
 
 
                 }else if(cmWidth > 90.0f && cmWidth <= 100.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 420;
 
 
                 } else if(cmWidth > 100.0f && cmWidth <= 110.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 450;
 
 
                 } else if(cmWidth > 110.0f && cmWidth <= 120.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 480;
 
 
                 } else if(cmWidth > 120.0f && cmWidth <= 130.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 510;
 
 
                 } else if(cmWidth > 130.0f && cmWidth <= 140.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 540;
 
 
                 } else if(cmWidth > 140.0f && cmWidth <= 150.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 570;
 
 
                 } else if(cmWidth > 150.0f && cmWidth <= 160.0f) {
-                    wz0.n(activity, R.drawable.ic_b6, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b6, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 600;
 
 
                 } else if (cmWidth > 160.0f && cmWidth <= 170.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 630;
 
                 }
                 else if (cmWidth > 170.0f && cmWidth <= 180.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout1WidthPx = 660;
 
                 }else if (cmWidth > 180.0f && cmWidth <= 190.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout1WidthPx = 690;
                 } else if (cmWidth > 190.0f && cmWidth <= 200.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage1);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage1);
                     activity.figureImage1.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout1WidthPx = 720;
@@ -1994,7 +1993,7 @@ sizeCheck3:
             case 3:
                 activity.rowLayout3.setVisibility(View.VISIBLE);
                 activity.nameLabel3.setText(activity.personName);
-                wz0.w(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel3);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel3);
 
                 // Same parsing and fallback to 0 as for row 1.
                 float cmWidth2 = 0.0f;
@@ -2008,77 +2007,77 @@ sizeCheck3:
                 // Same bands as row 1, except that 50–60 gives 300 px here.
                 int rowLayout3WidthPx = 0;
                 if (cmWidth2 > 50.0f && cmWidth2 <= 60.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 300;
                 } else if(cmWidth2 > 60.0f && cmWidth2 <= 70.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 330;
 
                 } else if(cmWidth2 > 70.0f && cmWidth2 <= 80.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 360;
 
                 } else if(cmWidth2 > 80.0f && cmWidth2 <= 90.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 390;
 
                 }else if(cmWidth2 > 90.0f && cmWidth2 <= 100.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 420;
 
                 } else if(cmWidth2 > 100.0f && cmWidth2 <= 110.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 450;
 
                 } else if(cmWidth2 > 110.0f && cmWidth2 <= 120.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 480;
 
                 } else if(cmWidth2 > 120.0f && cmWidth2 <= 130.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 510;
 
                 } else if(cmWidth2 > 130.0f && cmWidth2 <= 140.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 540;
 
                 } else if(cmWidth2 > 140.0f && cmWidth2 <= 150.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 570;
 
                 } else if(cmWidth2 > 150.0f && cmWidth2 <= 160.0f) {
-                    wz0.n(activity, R.drawable.ic_b6, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b6, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 600;
 
                 } else if (cmWidth2 > 160.0f && cmWidth2 <= 170.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 630;
 
                 }
                 else if (cmWidth2 > 170.0f && cmWidth2 <= 180.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout3WidthPx = 660;
 
                 }else if (cmWidth2 > 180.0f && cmWidth2 <= 190.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout3WidthPx = 690;
                 } else if (cmWidth2 > 190.0f && cmWidth2 <= 200.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage3);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage3);
                     activity.figureImage3.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout3WidthPx = 720;
@@ -2095,7 +2094,7 @@ sizeCheck3:
             case 5:
                 activity.rowLayout5.setVisibility(View.VISIBLE);
                 activity.nameLabel5.setText(activity.personName);
-                wz0.w(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel5);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", activity.heightLabel5);
 
                 // Same parsing and fallback to 0 as for row 1.
                 float cmWidth3 = 0.0f;
@@ -2109,77 +2108,77 @@ sizeCheck3:
                 // Same bands and widths as row 3, with 50–60 giving 300 px.
                 int rowLayout5WidthPx = 0;
                 if (cmWidth3 > 50.0f && cmWidth3 <= 60.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 300;
                 } else if(cmWidth3 > 60.0f && cmWidth3 <= 70.0f) {
-                    wz0.n(activity, R.drawable.ic_b1, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 330;
 
                 } else if(cmWidth3 > 70.0f && cmWidth3 <= 80.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 360;
 
                 } else if(cmWidth3 > 80.0f && cmWidth3 <= 90.0f) {
-                    wz0.n(activity, R.drawable.m2, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 390;
 
                 }else if(cmWidth3 > 90.0f && cmWidth3 <= 100.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 420;
 
                 } else if(cmWidth3 > 100.0f && cmWidth3 <= 110.0f) {
-                    wz0.n(activity, R.drawable.m3, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 450;
 
                 } else if(cmWidth3 > 110.0f && cmWidth3 <= 120.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 480;
 
                 } else if(cmWidth3 > 120.0f && cmWidth3 <= 130.0f) {
-                    wz0.n(activity, R.drawable.ic_b4, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 510;
 
                 } else if(cmWidth3 > 130.0f && cmWidth3 <= 140.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 540;
 
                 } else if(cmWidth3 > 140.0f && cmWidth3 <= 150.0f) {
-                    wz0.n(activity, R.drawable.ic_b5, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 570;
 
                 } else if(cmWidth3 > 150.0f && cmWidth3 <= 160.0f) {
-                    wz0.n(activity, R.drawable.ic_b6, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b6, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 600;
 
                 } else if (cmWidth3 > 160.0f && cmWidth3 <= 170.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 630;
 
                 }
                 else if (cmWidth3 > 170.0f && cmWidth3 <= 180.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
                     rowLayout5WidthPx = 660;
 
                 }else if (cmWidth3 > 180.0f && cmWidth3 <= 190.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout5WidthPx = 690;
                 } else if (cmWidth3 > 190.0f && cmWidth3 <= 200.0f) {
-                    wz0.n(activity, R.drawable.ic_b7, activity.figureImage5);
+                    TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                     activity.figureImage5.setColorFilter(Color.parseColor(activity.figureColor), PorterDuff.Mode.SRC_IN);
 
                     rowLayout5WidthPx = 720;
@@ -2249,7 +2248,7 @@ sizeCheck3:
                 int width = 0;
                 if (weight != 0) {
                     // pickedColor must be a string Color.parseColor accepts, such as "#AARRGGBB".
-                    wz0.o(activity, R.drawable.couple_girl, activity.firstImage);
+                    TextJoiner.setImage(activity, R.drawable.couple_girl, activity.firstImage);
                     activity.firstImage.setColorFilter(Color.parseColor(activity.pickedColor), PorterDuff.Mode.SRC_IN);
                     // As in submit(), the first figure is 800 px wide and the second 500 px.
                     width = 800;
@@ -2395,7 +2394,7 @@ sizeCheck3:
                     // Reads the name back from cmGetName, which was just set from the name input.
                     activity.nameLabel1.setText(activity.cmGetName);
                     TextView heightLabel = activity.heightLabel1;
-                    wz0.w(new StringBuilder(), activity.cmGetHeight, " ft", heightLabel);
+                    TextJoiner.setTextWithSuffix(new StringBuilder(), activity.cmGetHeight, " ft", heightLabel);
                     TableRow.LayoutParams layoutParams;
 
                     // The default "0" matches no case below. If reading cmGetHeight fails, the row
@@ -2417,7 +2416,7 @@ sizeCheck3:
                         if (activity.bilf == 1) {
                             // Only bilf 1 swaps the figure image and tint. Other types keep
                             // whatever characterView1 already shows and only get the new weight.
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             // Color.parseColor throws IllegalArgumentException for a selected_color it
                             // cannot read. Nothing here catches it, so it would leave onClick
                             // after the dialog is already dismissed.
@@ -2437,7 +2436,7 @@ sizeCheck3:
 
                     if ("2.1".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2448,7 +2447,7 @@ sizeCheck3:
 
                     if ("2.2".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2459,7 +2458,7 @@ sizeCheck3:
 
                     if ("2.3".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2470,7 +2469,7 @@ sizeCheck3:
 
                     if ("2.4".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2481,7 +2480,7 @@ sizeCheck3:
 
                     if ("2.5".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2492,7 +2491,7 @@ sizeCheck3:
 
                     if ("2.6".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2503,7 +2502,7 @@ sizeCheck3:
 
                     if ("2.7".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2514,7 +2513,7 @@ sizeCheck3:
 
                     if ("2.8".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2525,7 +2524,7 @@ sizeCheck3:
 
                     if ("2.9".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2539,7 +2538,7 @@ sizeCheck3:
                         // follows the same pattern as the others.
                         Log.d("Debug", "Matched 2.10");
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2550,7 +2549,7 @@ sizeCheck3:
 
                     if ("2.11".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2561,7 +2560,7 @@ sizeCheck3:
 
                     if ("3".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2574,7 +2573,7 @@ sizeCheck3:
 
                     if ("3.1".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2585,7 +2584,7 @@ sizeCheck3:
 
                     if ("3.2".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2596,7 +2595,7 @@ sizeCheck3:
 
                     if ("3.3".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2607,7 +2606,7 @@ sizeCheck3:
 
                     if ("3.4".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2618,7 +2617,7 @@ sizeCheck3:
 
                     if ("3.5".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2629,7 +2628,7 @@ sizeCheck3:
 
                     if ("3.6".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2640,7 +2639,7 @@ sizeCheck3:
 
                     if ("3.7".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2651,7 +2650,7 @@ sizeCheck3:
 
                     if ("3.8".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2662,7 +2661,7 @@ sizeCheck3:
 
                     if ("3.9".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2673,7 +2672,7 @@ sizeCheck3:
 
                     if ("3.10".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2684,7 +2683,7 @@ sizeCheck3:
 
                     if ("3.11".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2695,7 +2694,7 @@ sizeCheck3:
 
                     if ("4".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2706,7 +2705,7 @@ sizeCheck3:
 
                     if ("4.1".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2717,7 +2716,7 @@ sizeCheck3:
 
                     if ("4.2".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2728,7 +2727,7 @@ sizeCheck3:
 
                     if ("4.3".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2739,7 +2738,7 @@ sizeCheck3:
 
                     if ("4.4".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2750,7 +2749,7 @@ sizeCheck3:
 
                     if ("4.5".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2761,7 +2760,7 @@ sizeCheck3:
 
                     if ("4.6".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2772,7 +2771,7 @@ sizeCheck3:
 
                     if ("4.7".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2783,7 +2782,7 @@ sizeCheck3:
 
                     if ("4.8".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2794,7 +2793,7 @@ sizeCheck3:
 
                     if ("4.9".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2805,7 +2804,7 @@ sizeCheck3:
 
                     if ("4.10".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2816,7 +2815,7 @@ sizeCheck3:
 
                     if ("4.11".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2827,7 +2826,7 @@ sizeCheck3:
 
                     if ("5".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2838,7 +2837,7 @@ sizeCheck3:
 
                     if ("5.1".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2849,7 +2848,7 @@ sizeCheck3:
 
                     if ("5.2".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2860,7 +2859,7 @@ sizeCheck3:
 
                     if ("5.3".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2871,7 +2870,7 @@ sizeCheck3:
 
                     if ("5.4".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2882,7 +2881,7 @@ sizeCheck3:
 
                     if ("5.5".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2893,7 +2892,7 @@ sizeCheck3:
 
                     if ("5.6".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2904,7 +2903,7 @@ sizeCheck3:
 
                     if ("5.7".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2915,7 +2914,7 @@ sizeCheck3:
 
                     if ("5.8".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2926,7 +2925,7 @@ sizeCheck3:
 
                     if ("5.9".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2937,7 +2936,7 @@ sizeCheck3:
 
                     if ("5.10".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2948,7 +2947,7 @@ sizeCheck3:
 
                     if ("5.11".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -2959,7 +2958,7 @@ sizeCheck3:
 
                     if ("6".equals(userInput)) {
                         if (activity.bilf == 1) {
-                            wz0.p(activity, R.drawable.ic_g5, activity.characterView1);
+                            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.characterView1);
                             activity.characterView1.setColorFilter(Color.parseColor(activity.selected_color), PorterDuff.Mode.SRC_IN);
                         }
 
@@ -3123,249 +3122,249 @@ sizeCheck3:
                 // to "4.5", ic_g5 from "4.6" to "4.11", ic_g6 from "5" to "5.3", and ic_g7 from
                 // "5.4" to "6". Every match then tints footImage1 with colorHex. Color.parseColor
                 // throws IllegalArgumentException if colorHex is not a color string.
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.1".equals(heightStr0)) {
                 h = 220;
                 footPx = 67;
                 Log.d("Debug", "originalInput 2.1: " + heightStr0);
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.2".equals(heightStr0)) {
                 h = 240;
                 footPx = 72;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.3".equals(heightStr0)) {
                 h = 260;
                 footPx = 75;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.4".equals(heightStr0)) {
                 h = 280;
                 footPx = 80;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.5".equals(heightStr0)) {
                 h = 300;
                 footPx = 85;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.6".equals(heightStr0)) {
                 h = 320;
                 footPx = 90;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.7".equals(heightStr0)) {
                 h = 340;
                 footPx = 95;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.8".equals(heightStr0)) {
                 h = 360;
                 footPx = 100;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.9".equals(heightStr0)) {
                 h = 380;
                 footPx = 105;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.10".equals(heightStr0)) {
                 h = 400;
                 footPx = 110;
                 Log.d("Debug", "Matched 2.10");
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("2.11".equals(heightStr0)) {
                 h = 420;
                 footPx = 115;
-                wz0.q(activity, R.drawable.ic_g2, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3".equals(heightStr0)) {
                 h = 440;
                 footPx = 120;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.1".equals(heightStr0)) {
                 h = 460;
                 footPx = 127;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.2".equals(heightStr0)) {
                 h = 480;
                 footPx = 131;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.3".equals(heightStr0)) {
                 h = 500;
                 footPx = 135;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.4".equals(heightStr0)) {
                 h = 520;
                 footPx = 141;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.5".equals(heightStr0)) {
                 h = 540;
                 footPx = 145;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.6".equals(heightStr0)) {
                 h = 560;
                 footPx = 150;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.7".equals(heightStr0)) {
                 h = 580;
                 footPx = 155;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.8".equals(heightStr0)) {
                 h = 600;
                 footPx = 160;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.9".equals(heightStr0)) {
                 h = 620;
                 footPx = 165;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.10".equals(heightStr0)) {
                 h = 640;
                 footPx = 170;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("3.11".equals(heightStr0)) {
                 h = 660;
                 footPx = 175;
-                wz0.q(activity, R.drawable.ic_g3, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4".equals(heightStr0)) {
                 h = 680;
                 footPx = 180;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.1".equals(heightStr0)) {
                 h = 700;
                 footPx = 185;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.2".equals(heightStr0)) {
                 h = 720;
                 footPx = 190;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.3".equals(heightStr0)) {
                 h = 730;
                 footPx = 195;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.4".equals(heightStr0)) {
                 h = 740;
                 footPx = 199;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.5".equals(heightStr0)) {
                 h = 750;
                 footPx = 205;
-                wz0.q(activity, R.drawable.ic_g4, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.6".equals(heightStr0)) {
                 h = 760;
                 footPx = 209;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.7".equals(heightStr0)) {
                 h = 770;
                 footPx = 214;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.8".equals(heightStr0)) {
                 h = 780;
                 footPx = 218;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.9".equals(heightStr0)) {
                 h = 790;
                 footPx = 224;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.10".equals(heightStr0)) {
                 h = 800;
                 footPx = 229;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("4.11".equals(heightStr0)) {
                 h = 810;
                 footPx = 234;
-                wz0.q(activity, R.drawable.ic_g5, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5".equals(heightStr0)) {
                 h = 820;
                 footPx = 238;
-                wz0.q(activity, R.drawable.ic_g6, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.1".equals(heightStr0)) {
                 h = 830;
                 footPx = 243;
-                wz0.q(activity, R.drawable.ic_g6, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.2".equals(heightStr0)) {
                 h = 840;
                 footPx = 248;
-                wz0.q(activity, R.drawable.ic_g6, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.3".equals(heightStr0)) {
                 h = 850;
                 footPx = 253;
-                wz0.q(activity, R.drawable.ic_g6, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.4".equals(heightStr0)) {
                 h = 860;
                 footPx = 258;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.5".equals(heightStr0)) {
                 h = 870;
                 footPx = 263;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.6".equals(heightStr0)) {
                 h = 880;
                 footPx = 268;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.7".equals(heightStr0)) {
                 h = 890;
                 footPx = 273;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.8".equals(heightStr0)) {
                 h = 900;
                 footPx = 278;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.9".equals(heightStr0)) {
                 h = 910;
                 footPx = 283;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.10".equals(heightStr0)) {
                 h = 920;
                 footPx = 286;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("5.11".equals(heightStr0)) {
                 h = 930;
                 footPx = 291;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if ("6".equals(heightStr0)) {
                 h = 940;
                 footPx = 296;
-                wz0.q(activity, R.drawable.ic_g7, activity.footImage1);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage1);
                 activity.footImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
             // The arguments are width, height and weight: h is the width in pixels, the height is
@@ -3796,7 +3795,7 @@ sizeCheck3:
                                 activity.rowLayout5.setVisibility(View.VISIBLE);
                                 activity.nameLabel5.setText(activity.userName);
                                 TextView heightLabel = activity.heightLabel5;
-                                wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                                 float parseFloat;
                                 try {
                                     // heightText already parsed during validation, so this
@@ -3814,7 +3813,7 @@ sizeCheck3:
                                 // build1 at width 300, 100.5 gives build1 at width 400, and 250
                                 // gives build2 at width 500.
                                 if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                                    wz0.s(activity, R.drawable.build1, activity.characterImage5);
+                                    TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage5);
                                     // colorHex must be a string Color.parseColor accepts, such as
                                     // "#RRGGBB", or this throws IllegalArgumentException. SRC_IN
                                     // paints the colour over the image's opaque pixels only and
@@ -3822,25 +3821,25 @@ sizeCheck3:
                                     activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 300;
                                 } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                                    wz0.s(activity, R.drawable.build1, activity.characterImage5);
+                                    TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage5);
                                     activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 400;
                                 } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                                    wz0.s(activity, R.drawable.build2, activity.characterImage5);
+                                    TextJoiner.setImage(activity, R.drawable.build2, activity.characterImage5);
                                     activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                                     if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                                        wz0.s(activity, R.drawable.build4, activity.characterImage5);
+                                        TextJoiner.setImage(activity, R.drawable.build4, activity.characterImage5);
                                         activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                         width = 600;
                                     } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                                        wz0.s(activity, R.drawable.build5, activity.characterImage5);
+                                        TextJoiner.setImage(activity, R.drawable.build5, activity.characterImage5);
                                         activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                         width = 700;
                                     } else width = 0;
                                 } else {
-                                    wz0.s(activity, R.drawable.build3, activity.characterImage5);
+                                    TextJoiner.setImage(activity, R.drawable.build3, activity.characterImage5);
                                     activity.characterImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 }
@@ -3863,7 +3862,7 @@ sizeCheck3:
                         activity.rowLayout3.setVisibility(View.VISIBLE);
                         activity.nameLabel3.setText(activity.userName);
                         TextView heightLabel = activity.heightLabel3;
-                        wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                        TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                         float parseFloat;
                         try {
                             parseFloat = Float.parseFloat(String.valueOf(activity.heightText));
@@ -3875,29 +3874,29 @@ sizeCheck3:
                         }
                         int width;
                         if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                            wz0.s(activity, R.drawable.build1, activity.characterImage3);
+                            TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage3);
                             activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 300;
                         } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                            wz0.s(activity, R.drawable.build1, activity.characterImage3);
+                            TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage3);
                             activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 400;
                         } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                            wz0.s(activity, R.drawable.build2, activity.characterImage3);
+                            TextJoiner.setImage(activity, R.drawable.build2, activity.characterImage3);
                             activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                             if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                                wz0.s(activity, R.drawable.build4, activity.characterImage3);
+                                TextJoiner.setImage(activity, R.drawable.build4, activity.characterImage3);
                                 activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                 width = 600;
                             } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                                wz0.s(activity, R.drawable.build5, activity.characterImage3);
+                                TextJoiner.setImage(activity, R.drawable.build5, activity.characterImage3);
                                 activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                 width = 700;
                             } else width = 0;
                         } else {
-                            wz0.s(activity, R.drawable.build3, activity.characterImage3);
+                            TextJoiner.setImage(activity, R.drawable.build3, activity.characterImage3);
                             activity.characterImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         }
@@ -3915,7 +3914,7 @@ sizeCheck3:
                 activity.rowLayout1.setVisibility(View.VISIBLE);
                 activity.nameLabel1.setText(activity.userName);
                 TextView heightLabel = activity.heightLabel1;
-                wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                 float parseFloat;
                 try {
                     parseFloat = Float.parseFloat(String.valueOf(activity.heightText));
@@ -3927,29 +3926,29 @@ sizeCheck3:
                 }
                 int width;
                 if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                    wz0.s(activity, R.drawable.build1, activity.characterImage1);
+                    TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage1);
                     activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 300;
                 } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                    wz0.s(activity, R.drawable.build1, activity.characterImage1);
+                    TextJoiner.setImage(activity, R.drawable.build1, activity.characterImage1);
                     activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 400;
                 } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                    wz0.s(activity, R.drawable.build2, activity.characterImage1);
+                    TextJoiner.setImage(activity, R.drawable.build2, activity.characterImage1);
                     activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                     if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                        wz0.s(activity, R.drawable.build4, activity.characterImage1);
+                        TextJoiner.setImage(activity, R.drawable.build4, activity.characterImage1);
                         activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         width = 600;
                     } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                        wz0.s(activity, R.drawable.build5, activity.characterImage1);
+                        TextJoiner.setImage(activity, R.drawable.build5, activity.characterImage1);
                         activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         width = 700;
                     } else width = 0;
                 } else {
-                    wz0.s(activity, R.drawable.build3, activity.characterImage1);
+                    TextJoiner.setImage(activity, R.drawable.build3, activity.characterImage1);
                     activity.characterImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 }
@@ -3961,7 +3960,7 @@ sizeCheck3:
 
     /**
      * Same flow as submitBuildHeight, for the plant screen. personCount selects the position,
-     * images come from plant1 to plant6 via wz0.t, and positions 2 and 4 set mode and call
+     * images come from plant1 to plant6 via TextJoiner.setImage, and positions 2 and 4 set mode and call
      * showInterstitialThenProceed.
      */
     private final void submitPlantHeight() {
@@ -4007,7 +4006,7 @@ sizeCheck3:
                                 activity.plantBarLayout5.setVisibility(View.VISIBLE);
                                 activity.nameLabel5.setText(activity.personName);
                                 TextView heightLabel = activity.heightLabel5;
-                                wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                                 float parseFloat;
                                 try {
                                     // A parse failure here gives height 0, which leaves the bar at
@@ -4025,31 +4024,31 @@ sizeCheck3:
                                 // 600, (500,600] plant6 700. For example, 450 gives plant5 at
                                 // width 600.
                                 if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                                    wz0.t(activity, R.drawable.plant1, activity.plantImage5);
+                                    TextJoiner.setImage(activity, R.drawable.plant1, activity.plantImage5);
                                     // colorHex must be accepted by Color.parseColor or this
                                     // throws; SRC_IN tints only the plant's opaque pixels.
                                     activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 300;
                                 } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                                    wz0.t(activity, R.drawable.plant2, activity.plantImage5);
+                                    TextJoiner.setImage(activity, R.drawable.plant2, activity.plantImage5);
                                     activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 400;
                                 } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                                    wz0.t(activity, R.drawable.plant3, activity.plantImage5);
+                                    TextJoiner.setImage(activity, R.drawable.plant3, activity.plantImage5);
                                     activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                                     if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                                        wz0.t(activity, R.drawable.plant5, activity.plantImage5);
+                                        TextJoiner.setImage(activity, R.drawable.plant5, activity.plantImage5);
                                         activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                         width = 600;
                                     } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                                        wz0.t(activity, R.drawable.plant6, activity.plantImage5);
+                                        TextJoiner.setImage(activity, R.drawable.plant6, activity.plantImage5);
                                         activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                         width = 700;
                                     } else width = 0;
                                 } else {
-                                    wz0.t(activity, R.drawable.plant4, activity.plantImage5);
+                                    TextJoiner.setImage(activity, R.drawable.plant4, activity.plantImage5);
                                     activity.plantImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 }
@@ -4070,7 +4069,7 @@ sizeCheck3:
                         activity.plantBarLayout3.setVisibility(View.VISIBLE);
                         activity.nameLabel3.setText(activity.personName);
                         TextView heightLabel = activity.heightLabel3;
-                        wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                        TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                         float parseFloat;
                         try {
                             parseFloat = Float.parseFloat(String.valueOf(activity.heightText));
@@ -4082,29 +4081,29 @@ sizeCheck3:
                         }
                         int width;
                         if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                            wz0.t(activity, R.drawable.plant1, activity.plantImage3);
+                            TextJoiner.setImage(activity, R.drawable.plant1, activity.plantImage3);
                             activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 300;
                         } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                            wz0.t(activity, R.drawable.plant2, activity.plantImage3);
+                            TextJoiner.setImage(activity, R.drawable.plant2, activity.plantImage3);
                             activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 400;
                         } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                            wz0.t(activity, R.drawable.plant3, activity.plantImage3);
+                            TextJoiner.setImage(activity, R.drawable.plant3, activity.plantImage3);
                             activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                             if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                                wz0.t(activity, R.drawable.plant5, activity.plantImage3);
+                                TextJoiner.setImage(activity, R.drawable.plant5, activity.plantImage3);
                                 activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                 width = 600;
                             } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                                wz0.t(activity, R.drawable.plant6, activity.plantImage3);
+                                TextJoiner.setImage(activity, R.drawable.plant6, activity.plantImage3);
                                 activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                                 width = 700;
                             } else width = 0;
                         } else {
-                            wz0.t(activity, R.drawable.plant4, activity.plantImage3);
+                            TextJoiner.setImage(activity, R.drawable.plant4, activity.plantImage3);
                             activity.plantImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         }
@@ -4121,7 +4120,7 @@ sizeCheck3:
                 activity.plantBarLayout1.setVisibility(View.VISIBLE);
                 activity.nameLabel1.setText(activity.personName);
                 TextView heightLabel = activity.heightLabel1;
-                wz0.w(new StringBuilder(), activity.heightText, " cm", heightLabel);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightText, " cm", heightLabel);
                 float parseFloat;
                 try {
                     parseFloat = Float.parseFloat(String.valueOf(activity.heightText));
@@ -4133,29 +4132,29 @@ sizeCheck3:
                 }
                 int width;
                 if (parseFloat > 10.0F && parseFloat <= 100.0F) {
-                    wz0.t(activity, R.drawable.plant1, activity.plantImage1);
+                    TextJoiner.setImage(activity, R.drawable.plant1, activity.plantImage1);
                     activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 300;
                 } else if (parseFloat > 100.0F && parseFloat <= 200.0F) {
-                    wz0.t(activity, R.drawable.plant2, activity.plantImage1);
+                    TextJoiner.setImage(activity, R.drawable.plant2, activity.plantImage1);
                     activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 400;
                 } else if (parseFloat > 200.0F && parseFloat <= 300.0F) {
-                    wz0.t(activity, R.drawable.plant3, activity.plantImage1);
+                    TextJoiner.setImage(activity, R.drawable.plant3, activity.plantImage1);
                     activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 } else if (!(parseFloat > 300.0F) || !(parseFloat <= 400.0F)) {
                     if (parseFloat > 400.0F && parseFloat <= 500.0F) {
-                        wz0.t(activity, R.drawable.plant5, activity.plantImage1);
+                        TextJoiner.setImage(activity, R.drawable.plant5, activity.plantImage1);
                         activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         width = 600;
                     } else if (parseFloat > 500.0F && parseFloat <= 600.0F) {
-                        wz0.t(activity, R.drawable.plant6, activity.plantImage1);
+                        TextJoiner.setImage(activity, R.drawable.plant6, activity.plantImage1);
                         activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                         width = 700;
                     } else width = 0;
                 } else {
-                    wz0.t(activity, R.drawable.plant4, activity.plantImage1);
+                    TextJoiner.setImage(activity, R.drawable.plant4, activity.plantImage1);
                     activity.plantImage1.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 }
@@ -4216,7 +4215,7 @@ sizeCheck3:
                                 activity.treeLayout5.setVisibility(0);
                                 activity.nameLabel5.setText(activity.personName);
                                 TextView view = activity.heightLabel5;
-                                wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                                 float parseFloat;
                                 try {
                                     // This re-parses the stored text. It already parsed once
@@ -4238,33 +4237,33 @@ sizeCheck3:
                                 // 1.0 or anything above 60 gets width 0 and leaves the previous
                                 // image in place.
                                 if (parseFloat > 1.0F && parseFloat <= 10.0F) {
-                                    wz0.u(activity, R.drawable.tree1, activity.treeImage5);
+                                    TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage5);
                                     // Color.parseColor throws IllegalArgumentException for a
                                     // treeColor it cannot parse, and this call is outside any try.
                                     activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                     width = 300;
                                 } else if (parseFloat > 10.0F && parseFloat <= 20.0F) {
-                                    wz0.u(activity, R.drawable.tree1, activity.treeImage5);
+                                    TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage5);
                                     activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                     width = 400;
                                 } else if (parseFloat > 20.0F && parseFloat <= 30.0F) {
-                                    wz0.u(activity, R.drawable.tree2, activity.treeImage5);
+                                    TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage5);
                                     activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 } else if (!(parseFloat > 30.0F) || !(parseFloat <= 40.0F)) {
                                     if (parseFloat > 40.0F && parseFloat <= 50.0F) {
-                                        wz0.u(activity, R.drawable.tree3, activity.treeImage5);
+                                        TextJoiner.setImage(activity, R.drawable.tree3, activity.treeImage5);
                                         activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                         width = 600;
                                     } else if (parseFloat > 50.0F && parseFloat <= 60.0F) {
-                                        wz0.u(activity, R.drawable.tree4, activity.treeImage5);
+                                        TextJoiner.setImage(activity, R.drawable.tree4, activity.treeImage5);
                                         activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                         width = 700;
                                     } else {
                                         width = 0;
                                     }
                                 } else {
-                                    wz0.u(activity, R.drawable.tree2, activity.treeImage5);
+                                    TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage5);
                                     activity.treeImage5.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                     width = 500;
                                 }
@@ -4282,7 +4281,7 @@ sizeCheck3:
                         activity.treeLayout3.setVisibility(0);
                         activity.nameLabel3.setText(activity.personName);
                         TextView view = activity.heightLabel3;
-                        wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                        TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                         float parseFloat;
                         try {
                             parseFloat = Float.parseFloat(String.valueOf(activity.heightInput));
@@ -4294,31 +4293,31 @@ sizeCheck3:
                         }
                         int width;
                         if (parseFloat > 1.0F && parseFloat <= 10.0F) {
-                            wz0.u(activity, R.drawable.tree1, activity.treeImage3);
+                            TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage3);
                             activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                             width = 300;
                         } else if (parseFloat > 10.0F && parseFloat <= 20.0F) {
-                            wz0.u(activity, R.drawable.tree1, activity.treeImage3);
+                            TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage3);
                             activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                             width = 400;
                         } else if (parseFloat > 20.0F && parseFloat <= 30.0F) {
-                            wz0.u(activity, R.drawable.tree2, activity.treeImage3);
+                            TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage3);
                             activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         } else if (!(parseFloat > 30.0F) || !(parseFloat <= 40.0F)) {
                             if (parseFloat > 40.0F && parseFloat <= 50.0F) {
-                                wz0.u(activity, R.drawable.tree3, activity.treeImage3);
+                                TextJoiner.setImage(activity, R.drawable.tree3, activity.treeImage3);
                                 activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                 width = 600;
                             } else if (parseFloat > 50.0F && parseFloat <= 60.0F) {
-                                wz0.u(activity, R.drawable.tree4, activity.treeImage3);
+                                TextJoiner.setImage(activity, R.drawable.tree4, activity.treeImage3);
                                 activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                                 width = 700;
                             } else {
                                 width = 0;
                             }
                         } else {
-                            wz0.u(activity, R.drawable.tree2, activity.treeImage3);
+                            TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage3);
                             activity.treeImage3.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                             width = 500;
                         }
@@ -4333,7 +4332,7 @@ sizeCheck3:
                 activity.treeLayout1.setVisibility(0);
                 activity.nameLabel1.setText(activity.personName);
                 TextView view = activity.heightLabel1;
-                wz0.w(new StringBuilder(), activity.heightInput, " cm", view);
+                TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
                 float parseFloat;
                 try {
                     parseFloat = Float.parseFloat(String.valueOf(activity.heightInput));
@@ -4345,31 +4344,31 @@ sizeCheck3:
                 }
                 int width;
                 if (parseFloat > 1.0F && parseFloat <= 10.0F) {
-                    wz0.u(activity, R.drawable.tree1, activity.treeImage1);
+                    TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage1);
                     activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                     width = 300;
                 } else if (parseFloat > 10.0F && parseFloat <= 20.0F) {
-                    wz0.u(activity, R.drawable.tree1, activity.treeImage1);
+                    TextJoiner.setImage(activity, R.drawable.tree1, activity.treeImage1);
                     activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                     width = 400;
                 } else if (parseFloat > 20.0F && parseFloat <= 30.0F) {
-                    wz0.u(activity, R.drawable.tree2, activity.treeImage1);
+                    TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage1);
                     activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 } else if (!(parseFloat > 30.0F) || !(parseFloat <= 40.0F)) {
                     if (parseFloat > 40.0F && parseFloat <= 50.0F) {
-                        wz0.u(activity, R.drawable.tree3, activity.treeImage1);
+                        TextJoiner.setImage(activity, R.drawable.tree3, activity.treeImage1);
                         activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                         width = 600;
                     } else if (parseFloat > 50.0F && parseFloat <= 60.0F) {
-                        wz0.u(activity, R.drawable.tree4, activity.treeImage1);
+                        TextJoiner.setImage(activity, R.drawable.tree4, activity.treeImage1);
                         activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                         width = 700;
                     } else {
                         width = 0;
                     }
                 } else {
-                    wz0.u(activity, R.drawable.tree2, activity.treeImage1);
+                    TextJoiner.setImage(activity, R.drawable.tree2, activity.treeImage1);
                     activity.treeImage1.setColorFilter(Color.parseColor(activity.treeColor), PorterDuff.Mode.SRC_IN);
                     width = 500;
                 }

@@ -26,7 +26,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -42,6 +41,7 @@ import app.height.validation.BaseActivity;
 
 import app.heightdialog.HeightActivityRunnable;
 import app.heightdialog.SdkInitListener;
+import util.TextJoiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -320,138 +320,138 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
                     // Most drawables cover two adjacent bands, for example ic_g1 for (50, 70]. The
                     // exceptions are ic_g6 and ic_b6, which cover only (150, 160], and ic_g7 and
                     // ic_b7, which cover everything from above 160 to 200.
-                    wz0.j(this, R.drawable.ic_g1, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, figureImage2);
                     // SRC_IN with the tint as source paints every opaque pixel of the figure in
                     // that single colour and leaves transparent pixels clear.
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b1, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b1, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 300;
             } else if (indicator2 > 60 && indicator2 <= 70) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g1, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b1, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b1, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 330;
             } else if (indicator2 > 70 && indicator2 <= 80) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g2, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g2, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m2, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.m2, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 360;
             } else if (indicator2 > 80 && indicator2 <= 90) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g2, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g2, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m2, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.m2, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 390;
             } else if (indicator2 > 90 && indicator2 <= 100) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g3, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g3, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m3, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.m3, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 420;
             } else if (indicator2 > 100 && indicator2 <= 110) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g3, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g3, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m3, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.m3, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 450;
             } else if (indicator2 > 110 && indicator2 <= 120) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g4, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g4, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b4, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b4, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 480;
             } else if (indicator2 > 120 && indicator2 <= 130) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g4, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g4, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b4, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b4, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 510;
             } else if (indicator2 > 130 && indicator2 <= 140) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g5, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g5, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b5, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b5, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 540;
             } else if (indicator2 > 140 && indicator2 <= 150) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g5, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g5, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b5, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b5, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 570;
             } else if (indicator2 > 150 && indicator2 <= 160) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g6, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g6, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b6, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b6, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 600;
             } else if (indicator2 > 160 && indicator2 <= 170) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 630;
             } else if (indicator2 > 170 && indicator2 <= 180) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 660;
             } else if (indicator2 > 180 && indicator2 <= 190) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 690;
             } else if (indicator2 > 190 && indicator2 <= 200) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage2);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                     figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 720;
@@ -483,136 +483,136 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
             int layoutWidth;
             if (indicator4 > 50 && indicator4 <= 60) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g1, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b1, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b1, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 300;
             } else if (indicator4 > 60 && indicator4 <= 70) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g1, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b1, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b1, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 330;
             } else if (indicator4 > 70 && indicator4 <= 80) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g2, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g2, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m2, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.m2, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 360;
             } else if (indicator4 > 80 && indicator4 <= 90) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g2, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g2, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m2, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.m2, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 390;
             } else if (indicator4 > 90 && indicator4 <= 100) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g3, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g3, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m3, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.m3, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 420;
             } else if (indicator4 > 100 && indicator4 <= 110) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g3, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g3, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.m3, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.m3, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 450;
             } else if (indicator4 > 110 && indicator4 <= 120) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g4, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g4, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b4, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b4, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 480;
             } else if (indicator4 > 120 && indicator4 <= 130) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g4, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g4, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b4, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b4, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 510;
             } else if (indicator4 > 130 && indicator4 <= 140) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g5, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g5, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b5, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b5, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 540;
             } else if (indicator4 > 140 && indicator4 <= 150) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g5, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g5, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b5, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b5, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 570;
             } else if (indicator4 > 150 && indicator4 <= 160) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g6, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g6, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b6, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b6, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 600;
             } else if (indicator4 > 160 && indicator4 <= 170) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 630;
             } else if (indicator4 > 170 && indicator4 <= 180) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 660;
             } else if (indicator4 > 180 && indicator4 <= 190) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 690;
             } else if (indicator4 > 190 && indicator4 <= 200) {
                 if (genderChoice == 1) {
-                    wz0.j(this, R.drawable.ic_g7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 } else if (genderChoice == 2) {
-                    wz0.j(this, R.drawable.ic_b7, figureImage4);
+                    TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                     figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 }
                 layoutWidth = 720;
@@ -653,136 +653,136 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
             // ZERO_VALUE + 1 and ZERO_VALUE + 2 are just 1 and 2, the same codes the later bands
             // compare against.
             if (gender == ZERO_VALUE + 1) {
-                wz0.j(activity, R.drawable.ic_g1, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == ZERO_VALUE + 2) {
-                wz0.j(activity, R.drawable.ic_b1, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 60 && indicator5 <= 70) {
             layoutWidth = 330;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g1, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b1, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 70 && indicator5 <= 80) {
             layoutWidth = 360;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g2, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.m2, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 80 && indicator5 <= 90) {
             layoutWidth = 390;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g2, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g2, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.m2, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.m2, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 90 && indicator5 <= 100) {
             layoutWidth = 420;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g3, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.m3, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 100 && indicator5 <= 110) {
             layoutWidth = 450;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g3, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g3, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.m3, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.m3, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 110 && indicator5 <= 120) {
             layoutWidth = 480;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g4, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b4, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 120 && indicator5 <= 130) {
             layoutWidth = 510;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g4, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g4, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b4, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b4, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 130 && indicator5 <= 140) {
             layoutWidth = 540;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g5, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b5, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 140 && indicator5 <= 150) {
             layoutWidth = 570;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g5, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g5, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b5, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b5, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 150 && indicator5 <= 160) {
             layoutWidth = 600;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g6, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g6, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b6, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b6, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 160 && indicator5 <= 170) {
             layoutWidth = 630;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 170 && indicator5 <= 180) {
             layoutWidth = 660;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 180 && indicator5 <= 190) {
             layoutWidth = 690;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else if (indicator5 > 190 && indicator5 <= 200) {
             layoutWidth = 720;
             if (gender == 1) {
-                wz0.j(activity, R.drawable.ic_g7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_g7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                wz0.j(activity, R.drawable.ic_b7, activity.figureImage5);
+                TextJoiner.setImage(activity, R.drawable.ic_b7, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }
         } else {

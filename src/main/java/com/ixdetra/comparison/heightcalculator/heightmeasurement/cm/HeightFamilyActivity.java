@@ -26,7 +26,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -44,6 +43,7 @@ import config.AdConfig;
 import app.ui.handlers.ActivityAdLoader;
 
 import app.heightdialog.SecondSdkInitListener;
+import util.TextJoiner;
 
 /**
  * Screen with four draggable figures. It also listens to its own AppLovin interstitial. The third
@@ -212,7 +212,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
 
             thirdLayout.setVisibility(RelativeLayout.VISIBLE);
             thirdNameView.setText(nameValue);
-            wz0.w(new StringBuilder(), heightInput, " cm", thirdHeightView);
+            TextJoiner.setTextWithSuffix(new StringBuilder(), heightInput, " cm", thirdHeightView);
 
             int layoutName = 0;
             float height = 0;
@@ -232,7 +232,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
                 layoutName = 400;
 
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     // highlightColor must be a string Color.parseColor accepts, such as "#RRGGBB". A
                     // null or bad value throws, and nothing here catches it.
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
@@ -240,91 +240,91 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
             } else if ((height > 50) && (height <= 60)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 60) && (height <= 70)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 70) && (height <= 80)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 80) && (height <= 90)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 90) && (height <= 100)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 100) && (height <= 110)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 110) && (height <= 120)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 120) && (height <= 130)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 130) && (height <= 140)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 140) && (height <= 150)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 150) && (height <= 160)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 160) && (height <= 170)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 170) && (height <= 180)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 180) && (height <= 190)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             } else if ((height > 190) && (height <= 200)) {
                 layoutName = 400;
                 if (genderOption == 3) {
-                    wz0.l(this, R.drawable.ic_g1, thirdImage);
+                    TextJoiner.setImage(this, R.drawable.ic_g1, thirdImage);
                     thirdImage.setColorFilter(Color.parseColor(highlightColor), PorterDuff.Mode.SRC_IN);
                 }
             }

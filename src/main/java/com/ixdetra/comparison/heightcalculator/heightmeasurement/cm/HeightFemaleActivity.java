@@ -26,7 +26,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -40,6 +39,7 @@ import app.ui.handlers.ActivityAdLoader;
 import display.AdDisplayController;
 
 import config.AdConfig;
+import util.TextJoiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -290,66 +290,66 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             // not changed.
             if (inputHeight > 50 && inputHeight <= G1) {
                 weightHeight = 300;
-                wz0.m(this, R.drawable.ic_g1, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g1, figureImage2);
                 // Color.parseColor throws IllegalArgumentException for text it cannot read as a
                 // color. It is reached only when a band matches.
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             } else if (inputHeight > G1 && inputHeight <= G2) {
                 weightHeight = 330;
-                wz0.m(this, R.drawable.ic_g1, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g1, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G2 && inputHeight <= G3) {
                 weightHeight = 360;
-                wz0.m(this, R.drawable.ic_g2, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g2, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G3 && inputHeight <= G4) {
                 weightHeight = 390;
-                wz0.m(this, R.drawable.ic_g2, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g2, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G4 && inputHeight <= G5) {
                 weightHeight = 420;
-                wz0.m(this, R.drawable.ic_g3, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g3, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G5 && inputHeight <= G6) {
                 weightHeight = 450;
-                wz0.m(this, R.drawable.ic_g3, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g3, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G6 && inputHeight <= G7) {
                 weightHeight = 480;
-                wz0.m(this, R.drawable.ic_g4, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g4, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G7 && inputHeight <= 130) {
                 weightHeight = 510;
-                wz0.m(this, R.drawable.ic_g4, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g4, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 130 && inputHeight <= 140) {
                 weightHeight = 540;
-                wz0.m(this, R.drawable.ic_g5, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g5, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 140 && inputHeight <= 150) {
                 weightHeight = 570;
-                wz0.m(this, R.drawable.ic_g5, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g5, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 150 && inputHeight <= 160) {
                 weightHeight = 600;
-                wz0.m(this, R.drawable.ic_g6, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g6, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 160 && inputHeight <= 170) {
                 weightHeight = 630;
-                wz0.m(this, R.drawable.ic_g7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 170 && inputHeight <= 180) {
                 weightHeight = 660;
-                wz0.m(this, R.drawable.ic_g7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 180 && inputHeight <= 190) {
                 weightHeight = 690;
-                wz0.m(this, R.drawable.ic_g7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 190 && inputHeight <= 200) {
                 weightHeight = 720;
-                wz0.m(this, R.drawable.ic_g7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
 
@@ -386,64 +386,64 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
             // figureImage4.
             if (inputHeight > 50 && inputHeight <= G1) {
                 weightHeight = 300;
-                wz0.m(this, R.drawable.ic_g1, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g1, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
 
             } else if (inputHeight > G1 && inputHeight <= G2) {
                 weightHeight = 330;
-                wz0.m(this, R.drawable.ic_g1, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g1, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G2 && inputHeight <= G3) {
                 weightHeight = 360;
-                wz0.m(this, R.drawable.ic_g2, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g2, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G3 && inputHeight <= G4) {
                 weightHeight = 390;
-                wz0.m(this, R.drawable.ic_g2, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g2, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G4 && inputHeight <= G5) {
                 weightHeight = 420;
-                wz0.m(this, R.drawable.ic_g3, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g3, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G5 && inputHeight <= G6) {
                 weightHeight = 450;
-                wz0.m(this, R.drawable.ic_g3, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g3, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G6 && inputHeight <= G7) {
                 weightHeight = 480;
-                wz0.m(this, R.drawable.ic_g4, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g4, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > G7 && inputHeight <= 130) {
                 weightHeight = 510;
-                wz0.m(this, R.drawable.ic_g4, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g4, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 130 && inputHeight <= 140) {
                 weightHeight = 540;
-                wz0.m(this, R.drawable.ic_g5, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g5, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 140 && inputHeight <= 150) {
                 weightHeight = 570;
-                wz0.m(this, R.drawable.ic_g5, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g5, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 150 && inputHeight <= 160) {
                 weightHeight = 600;
-                wz0.m(this, R.drawable.ic_g6, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g6, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 160 && inputHeight <= 170) {
                 weightHeight = 630;
-                wz0.m(this, R.drawable.ic_g7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 170 && inputHeight <= 180) {
                 weightHeight = 660;
-                wz0.m(this, R.drawable.ic_g7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 180 && inputHeight <= 190) {
                 weightHeight = 690;
-                wz0.m(this, R.drawable.ic_g7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (inputHeight > 190 && inputHeight <= 200) {
                 weightHeight = 720;
-                wz0.m(this, R.drawable.ic_g7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_g7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
 

@@ -24,7 +24,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -43,6 +42,7 @@ import java.io.InputStream;
 import config.AdConfig;
 
 import app.ui.handlers.ActivityAdLoader;
+import util.TextJoiner;
 
 public class HeightMaleActivity extends BaseActivity implements View.OnTouchListener,
         MaxAdListener {
@@ -177,7 +177,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
         if (selectedMode == 1) {
             rowLayout2.setVisibility(View.VISIBLE);
             nameLabel2.setText(personName);
-            wz0.w(new StringBuilder(), heightInput, " cm", heightLabel2);
+            TextJoiner.setTextWithSuffix(new StringBuilder(), heightInput, " cm", heightLabel2);
             // If parsing fails, only a toast and a log entry result; the method continues with
             // input 0, which matches no band and produces a row of width 0 and weight 0.
             float input = 0.0f;
@@ -197,66 +197,66 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
             // width stays 0 and the figure image keeps whatever it showed before.
             if (input > 50 && input <= 60) {
                 rowWidth = 300;
-                wz0.n(this, R.drawable.ic_b1, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b1, figureImage2);
                 // figureColor must be a colour string that Color.parseColor accepts, such as
                 // "#FF0000"; anything else throws from here and the row's layout params are never
                 // applied.
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 60 && input <= 70) {
                 rowWidth = 330;
-                wz0.n(this, R.drawable.ic_b1, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b1, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 70 && input <= 80) {
                 rowWidth = 360;
-                wz0.n(this, R.drawable.m2, figureImage2);
+                TextJoiner.setImage(this, R.drawable.m2, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 80 && input <= 90) {
                 rowWidth = 390;
-                wz0.n(this, R.drawable.m2, figureImage2);
+                TextJoiner.setImage(this, R.drawable.m2, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 90 && input <= 100) {
                 rowWidth = 420;
-                wz0.n(this, R.drawable.m3, figureImage2);
+                TextJoiner.setImage(this, R.drawable.m3, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 100 && input <= 110) {
                 rowWidth = 450;
-                wz0.n(this, R.drawable.m3, figureImage2);
+                TextJoiner.setImage(this, R.drawable.m3, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 110 && input <= 120) {
                 rowWidth = 480;
-                wz0.n(this, R.drawable.ic_b4, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b4, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 120 && input <= 130) {
                 rowWidth = 510;
-                wz0.n(this, R.drawable.ic_b4, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b4, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 130 && input <= 140) {
                 rowWidth = 540;
-                wz0.n(this, R.drawable.ic_b5, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b5, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 140 && input <= 150) {
                 rowWidth = 570;
-                wz0.n(this, R.drawable.ic_b5, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b5, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 150 && input <= 160) {
                 rowWidth = 600;
-                wz0.n(this, R.drawable.ic_b6, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b6, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 160 && input <= 170) {
                 rowWidth = 630;
-                wz0.n(this, R.drawable.ic_b7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 170 && input <= 180) {
                 rowWidth = 660;
-                wz0.n(this, R.drawable.ic_b7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 180 && input <= 190) {
                 rowWidth = 690;
-                wz0.n(this, R.drawable.ic_b7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 190 && input <= 200) {
                 rowWidth = 720;
-                wz0.n(this, R.drawable.ic_b7, figureImage2);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage2);
                 figureImage2.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             }
             // The weight is the raw parsed height, e.g. 175.0 for an input of "175".
@@ -268,7 +268,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
         } else if (selectedMode == 2) {
             rowLayout4.setVisibility(View.VISIBLE);
             nameLabel4.setText(personName);
-            wz0.w(new StringBuilder(), heightInput, " cm", heightLabel4);
+            TextJoiner.setTextWithSuffix(new StringBuilder(), heightInput, " cm", heightLabel4);
             float input = 0.0f;
             try {
                 input = Float.parseFloat(String.valueOf(heightInput));
@@ -280,63 +280,63 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
             int rowWidth = 0;
             if (input > 50 && input <= 60) {
                 rowWidth = 300;
-                wz0.n(this, R.drawable.ic_b1, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b1, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 60 && input <= 70) {
                 rowWidth = 330;
-                wz0.n(this, R.drawable.ic_b1, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b1, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 70 && input <= 80) {
                 rowWidth = 360;
-                wz0.n(this, R.drawable.m2, figureImage4);
+                TextJoiner.setImage(this, R.drawable.m2, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 80 && input <= 90) {
                 rowWidth = 390;
-                wz0.n(this, R.drawable.m2, figureImage4);
+                TextJoiner.setImage(this, R.drawable.m2, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 90 && input <= 100) {
                 rowWidth = 420;
-                wz0.n(this, R.drawable.m3, figureImage4);
+                TextJoiner.setImage(this, R.drawable.m3, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 100 && input <= 110) {
                 rowWidth = 450;
-                wz0.n(this, R.drawable.m3, figureImage4);
+                TextJoiner.setImage(this, R.drawable.m3, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 110 && input <= 120) {
                 rowWidth = 480;
-                wz0.n(this, R.drawable.ic_b4, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b4, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 120 && input <= 130) {
                 rowWidth = 510;
-                wz0.n(this, R.drawable.ic_b4, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b4, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 130 && input <= 140) {
                 rowWidth = 540;
-                wz0.n(this, R.drawable.ic_b5, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b5, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 140 && input <= 150) {
                 rowWidth = 570;
-                wz0.n(this, R.drawable.ic_b5, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b5, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 150 && input <= 160) {
                 rowWidth = 600;
-                wz0.n(this, R.drawable.ic_b6, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b6, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 160 && input <= 170) {
                 rowWidth = 630;
-                wz0.n(this, R.drawable.ic_b7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 170 && input <= 180) {
                 rowWidth = 660;
-                wz0.n(this, R.drawable.ic_b7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 180 && input <= 190) {
                 rowWidth = 690;
-                wz0.n(this, R.drawable.ic_b7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             } else if (input > 190 && input <= 200) {
                 rowWidth = 720;
-                wz0.n(this, R.drawable.ic_b7, figureImage4);
+                TextJoiner.setImage(this, R.drawable.ic_b7, figureImage4);
                 figureImage4.setColorFilter(Color.parseColor(figureColor), PorterDuff.Mode.SRC_IN);
             }
             TableRow.LayoutParams layoutParams4 = new TableRow.LayoutParams(

@@ -1487,14 +1487,14 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // so the figure becomes a flat silhouette in the chosen colour. The tint is set after
             // the image is loaded, in both gender branches.
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
                 // For 2 ft through 2 ft 11 in, the male figure is m2 and the female figure is
                 // ic_g2. The figure stays the same across these twelve steps, and only the size
                 // changes.
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1509,11 +1509,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         } else if ("2.1".equals(originalInput)) {
             Log.d("Debug", "originalInput 2.1: " +originalInput);
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1524,11 +1524,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         } else if ("2.2".equals(originalInput)) {
 
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1539,11 +1539,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.3".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1553,11 +1553,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.4".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1567,11 +1567,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.5".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1581,11 +1581,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.6".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1595,11 +1595,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.7".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1609,11 +1609,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.8".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1623,11 +1623,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.9".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1640,11 +1640,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // 400 and weight 110, which is 20 and 5 more than "2.9".
             Log.d("Debug", "Matched 2.10");
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1654,11 +1654,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("2.11".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g2, characterImage3);
+                TextJoiner.setImage(this, R.drawable.ic_g2, characterImage3);
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.m2, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.m2, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1670,11 +1670,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // At 3 ft both genders switch to their third-size figures, ic_g3 and ic_b3, and these
             // are kept through "3.11".
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1686,11 +1686,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.1".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1700,11 +1700,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.2".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1714,11 +1714,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.3".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1728,11 +1728,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.4".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1742,11 +1742,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.5".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1756,11 +1756,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.6".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1770,11 +1770,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.7".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1784,11 +1784,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.8".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1798,11 +1798,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.9".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1812,11 +1812,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.10".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1826,11 +1826,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("3.11".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g3, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g3, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b3, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b3, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1841,11 +1841,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         } else if ("4".equals(originalInput)) {
             // At 4 ft both genders switch to ic_g4 and ic_b4. These are kept only through "4.5".
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1855,11 +1855,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.1".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1869,11 +1869,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.2".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1883,11 +1883,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.3".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1899,11 +1899,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.4".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1913,11 +1913,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.5".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g4, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g4, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b4, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b4, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1929,11 +1929,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             if (gender == 1) {
                 // At "4.6" the female figure becomes ic_g5 and the male figure ic_b5. Both stay
                 // through "4.11".
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);;/// female
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1943,11 +1943,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.7".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1957,11 +1957,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.8".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1971,11 +1971,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.9".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -1985,11 +1985,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("4.10".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2001,11 +2001,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             if (gender == 1) {
                 // "4.11" is the last inch value for 4 ft. It gives width 810 and weight 234 before
                 // "5" moves to 820 and 238.
-                TextJoiner.loadImage(this, R.drawable.ic_g5, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g5, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b5, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b5, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2017,11 +2017,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             if (gender == 1) {
                 // At 5 ft the female figure becomes ic_g6 and the male figure ic_b6. Both stay
                 // this way through "5.3".
-                TextJoiner.loadImage(this, R.drawable.ic_g6, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g6, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2031,11 +2031,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.1".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g6, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g6, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2045,11 +2045,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.2".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g6, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g6, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2059,11 +2059,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.3".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g6, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g6, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b6, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b6, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2075,11 +2075,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             if (gender == 1) {
                 // From "5.4" both genders use their largest figures, ic_g7 and ic_b7, and keep
                 // them through the last branch, "6".
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2089,11 +2089,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.5".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2103,11 +2103,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.6".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2117,11 +2117,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.7".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2131,11 +2131,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.8".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2145,11 +2145,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.9".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2161,11 +2161,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.10".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2176,11 +2176,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
 
         } else if ("5.11".equals(originalInput)) {
             if (gender == 1) {
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2192,11 +2192,11 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             if (gender == 1) {
                 // "6" is the largest height that matches. Anything above it, such as "6.1" or "7",
                 // falls through every branch and gets the zero size.
-                TextJoiner.loadImage(this, R.drawable.ic_g7, characterImage3);// female
+                TextJoiner.setImage(this, R.drawable.ic_g7, characterImage3);// female
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadImage(this, R.drawable.ic_b7, characterImage3);// male
+                TextJoiner.setImage(this, R.drawable.ic_b7, characterImage3);// male
                 // Set the tint color for a vector drawable
                 characterImage3.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
@@ -2284,7 +2284,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             heightValue = 60;
         }
         else if ("2.1".equals(currentUnit)) {
-            TextJoiner.logJoined("originalInput 2.1: ", currentUnit, "Debug");
+            TextJoiner.log("originalInput 2.1: ", currentUnit, "Debug");
             if(gender == 1){
                 TextJoiner.setImage(this, R.drawable.ic_g2, genderImage);
                 genderImage.setColorFilter(Color.parseColor(getValue), PorterDuff.Mode.SRC_IN);
@@ -2911,13 +2911,13 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // Gender 1 takes the ic_g drawables and gender 2 takes m2 or the ic_b drawables. In
             // every branch the drawable is loaded first and then tinted with colorHex.
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 // SRC_IN keeps the drawable's alpha and replaces its colour with colorHex, so the
                 // figure is drawn as a one-colour silhouette. Color.parseColor is outside the try
                 // block above, so an unparsable colorHex throws here.
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             // From "2" up to "4.2" each extra inch adds 20 to the width. For example, "2.5" gives
@@ -2927,12 +2927,12 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             rowWeight = 60;
         }
         else if ("2.1".equals(str)) {
-            TextJoiner.logWithPrefix("originalInput 2.1: ", str, "Debug");
+            TextJoiner.log("originalInput 2.1: ", str, "Debug");
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 220;
@@ -2940,10 +2940,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.2".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 240;
@@ -2951,10 +2951,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.3".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 260;
@@ -2962,10 +2962,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.4".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 280;
@@ -2973,10 +2973,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.5".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 300;
@@ -2984,10 +2984,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.6".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 320;
@@ -2995,10 +2995,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.7".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 340;
@@ -3006,10 +3006,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.8".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 360;
@@ -3017,10 +3017,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.9".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 380;
@@ -3031,10 +3031,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // nor the reverse.
             Log.d("Debug", "Matched 2.10");
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 400;
@@ -3042,10 +3042,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("2.11".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.m2, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 420;
@@ -3054,10 +3054,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         else if ("3".equals(str)) {
             // At "3" both figures switch drawables: ic_g3 and ic_b3, used through "3.11".
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 440;
@@ -3065,10 +3065,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.1".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 460;
@@ -3079,10 +3079,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.2".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 480;
@@ -3090,10 +3090,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.3".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 500;
@@ -3101,10 +3101,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.4".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 520;
@@ -3112,10 +3112,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.5".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 540;
@@ -3123,10 +3123,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.6".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 560;
@@ -3134,10 +3134,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.7".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 580;
@@ -3145,10 +3145,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.8".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 600;
@@ -3156,10 +3156,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.9".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 620;
@@ -3167,10 +3167,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.10".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 640;
@@ -3178,10 +3178,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("3.11".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b3, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 660;
@@ -3190,10 +3190,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         else if ("4".equals(str)) {
             // At "4" the figures switch to ic_g4 and ic_b4, used through "4.5".
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 680;
@@ -3201,10 +3201,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.1".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 700;
@@ -3212,10 +3212,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.2".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 720;
@@ -3223,10 +3223,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.3".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             // From "4.3" the width step drops to 10 per inch and ends at 940 for "6": 730 + 21 ×
@@ -3236,10 +3236,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.4".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 740;
@@ -3247,10 +3247,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.5".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b4, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 750;
@@ -3259,10 +3259,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         else if ("4.6".equals(str)) {
             // At "4.6" gender 1 moves to ic_g5 and gender 2 to ic_b5, used through "4.11".
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 760;
@@ -3270,10 +3270,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.7".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 770;
@@ -3281,10 +3281,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.8".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 780;
@@ -3292,10 +3292,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.9".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 790;
@@ -3303,10 +3303,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.10".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 800;
@@ -3314,10 +3314,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("4.11".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b5, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 810;
@@ -3326,10 +3326,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         else if ("5".equals(str)) {
             // At "5" gender 1 moves to ic_g6 and gender 2 to ic_b6, for "5" through "5.3".
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 820;
@@ -3337,10 +3337,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.1".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 830;
@@ -3348,10 +3348,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.2".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 840;
@@ -3359,10 +3359,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.3".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b6, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 850;
@@ -3372,10 +3372,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // At "5.4" both genders reach their last drawables, ic_g7 and ic_b7, which stay
             // through "6".
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 860;
@@ -3383,10 +3383,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.5".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 870;
@@ -3394,10 +3394,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.6".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 880;
@@ -3405,10 +3405,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.7".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 890;
@@ -3416,10 +3416,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.8".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 900;
@@ -3427,10 +3427,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.9".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 910;
@@ -3438,10 +3438,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.10".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 920;
@@ -3450,10 +3450,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         else if ("5.11".equals(str)) {
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 930;
@@ -3463,10 +3463,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
             // "6" is the largest accepted height; anything taller falls through with width and
             // weight 0.
             if (gender == 1) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_g7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             } else if (gender == 2) {
-                TextJoiner.loadDrawable(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
+                TextJoiner.setImage(this, com.ixdetra.comparison.heightcalculator.heightmeasurement.R.drawable.ic_b7, this.characterImage5);
                 this.characterImage5.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             }
             rowWidth = 940;

@@ -18,13 +18,13 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
 
 import app.height.validation.ClickDispatcher;
 import app.height.validation.BaseActivity;
+import util.TextJoiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -168,7 +168,7 @@ public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTou
                  // Only coupleMode 2 swaps and tints the second figure's image. This happens only
                  // inside a matched branch, so unmatched input leaves the image as it was.
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      // pickedColor must be a string Color.parseColor accepts, such as "#RRGGBB" or
                      // "#AARRGGBB", or the click throws. SRC_IN keeps the drawable's transparent
                      // areas and fills its opaque pixels with that color.
@@ -180,63 +180,63 @@ public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTou
                  number = 65;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.2".equals(originalInput)) {
                  number = 70;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.3".equals(originalInput)) {
                  number = 75;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.4".equals(originalInput)) {
                  number = 80;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.5".equals(originalInput)) {
                  number = 85;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.6".equals(originalInput)) {
                  number = 90;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.7".equals(originalInput)) {
                  number = 95;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.8".equals(originalInput)) {
                  number = 100;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.9".equals(originalInput)) {
                  number = 105;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.10".equals(originalInput)) {
@@ -244,273 +244,273 @@ public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTou
                  number = 110;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("2.11".equals(originalInput)) {
                  number = 115;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3".equals(originalInput)) {
                  number = 120;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.1".equals(originalInput)) {
                  number = 127;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.2".equals(originalInput)) {
                  number = 131;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.3".equals(originalInput)) {
                  number = 135;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.4".equals(originalInput)) {
                  number = 141;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.5".equals(originalInput)) {
                  number = 145;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.6".equals(originalInput)) {
                  number = 150;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.7".equals(originalInput)) {
                  number = 155;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.8".equals(originalInput)) {
                  number = 160;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.9".equals(originalInput)) {
                  number = 165;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.10".equals(originalInput)) {
                  number = 170;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("3.11".equals(originalInput)) {
                  number = 175;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4".equals(originalInput)) {
                  number = 180;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.1".equals(originalInput)) {
                  number = 185;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.2".equals(originalInput)) {
                  number = 190;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.3".equals(originalInput)) {
                  number = 195;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.4".equals(originalInput)) {
                  number = 199;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.5".equals(originalInput)) {
                  number = 205;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.6".equals(originalInput)) {
                  number = 209;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.7".equals(originalInput)) {
                  number = 214;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.8".equals(originalInput)) {
                  number = 218;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.9".equals(originalInput)) {
                  number = 224;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.10".equals(originalInput)) {
                  number = 229;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("4.11".equals(originalInput)) {
                  number = 234;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              }else if ("5".equals(originalInput)) {
                  number = 238;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.1".equals(originalInput)) {
                  number = 243;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.2".equals(originalInput)) {
                  number = 248;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.3".equals(originalInput)) {
                  number = 253;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.4".equals(originalInput)) {
                  number = 258;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.5".equals(originalInput)) {
                  number = 263;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.6".equals(originalInput)) {
                  number = 268;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.7".equals(originalInput)) {
                  number = 273;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.8".equals(originalInput)) {
                  number = 278;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.9".equals(originalInput)) {
                  number = 283;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else  if ("5.10".equals(originalInput)) {
                  number = 286;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("5.11".equals(originalInput)) {
                  number = 291;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              } else if ("6".equals(originalInput)) {
                  number = 296;
                  number2 = 500;
                  if(coupleMode == 2) {
-                     wz0.o(this, R.drawable.couple_boy, secondImage);
+                     TextJoiner.setImage(this, R.drawable.couple_boy, secondImage);
                      secondImage.setColorFilter(Color.parseColor(pickedColor), PorterDuff.Mode.SRC_IN);
                  }
              }

@@ -21,7 +21,6 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -185,7 +184,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
                 // at "6". The third number grows by about 5 per inch, from 60 at "2" to 296 at
                 // "6". Example: "3.6" is 3 × 12 + 6 = 42 inches, which is 18 inches above "2", so
                 // width = 200 + 18 × 20 = 560, as in that branch.
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 // SRC_IN keeps the image's alpha and replaces its colours with the parsed tint.
                 // The figure keeps the drawable's outline but takes the chosen colour.
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
@@ -193,256 +192,256 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
                 rowHeightPx = 60;
             } else if ("2.1".equals(userInput)) {
                 
-                TextJoiner.join("originalInput 2.1: ", userInput, "Debug");
+                TextJoiner.log("originalInput 2.1: ", userInput, "Debug");
                 
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 220;
                 rowHeightPx = 65;
             } else if ("2.2".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 240;
                 rowHeightPx = 70;
             } else if ("2.3".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 260;
                 rowHeightPx = 75;
             } else if ("2.4".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 280;
                 rowHeightPx = 80;
             } else if ("2.5".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 300;
                 rowHeightPx = 85;
             } else if ("2.6".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 320;
                 rowHeightPx = 90;
             } else if ("2.7".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 340;
                 rowHeightPx = 95;
             } else if ("2.8".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 360;
                 rowHeightPx = 100;
             } else if ("2.9".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 380;
                 rowHeightPx = 105;
             } else if ("2.10".equals(userInput)) {
                 
                 Log.d("Debug", "Matched 2.10");
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 400;
                 rowHeightPx = 110;
             } else if ("2.11".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 420;
                 rowHeightPx = 115;
             } else if ("3".equals(userInput)) {
                 // From "3" to "3.11" the drawable is ic_g3. The drawable changes only at band
                 // edges, so a height change within a band only resizes the row.
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 440;
                 rowHeightPx = 120;
             } else if ("3.1".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 460;
                 rowHeightPx = 127;
             } else if ("3.2".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 480;
                 rowHeightPx = 131;
             } else if ("3.3".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 500;
                 rowHeightPx = 135;
             } else if ("3.4".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 520;
                 rowHeightPx = 141;
             } else if ("3.5".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 540;
                 rowHeightPx = 145;
             } else if ("3.6".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 560;
                 rowHeightPx = 150;
             } else if ("3.7".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 580;
                 rowHeightPx = 155;
             } else if ("3.8".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 600;
                 rowHeightPx = 160;
             } else if ("3.9".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 620;
                 rowHeightPx = 165;
             } else if ("3.10".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 640;
                 rowHeightPx = 170;
             } else if ("3.11".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 660;
                 rowHeightPx = 175;
             } else if ("4".equals(userInput)) {
                 // ic_g4 covers "4" to "4.5" only; at "4.6" the drawable moves to ic_g5, partway
                 // through the foot.
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 680;
                 rowHeightPx = 180;
             } else if ("4.1".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 700;
                 rowHeightPx = 185;
             } else if ("4.2".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 720;
                 rowHeightPx = 190;
             } else if ("4.3".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 // From "4.3" on, the width step drops to 10 per inch (720 to 730), while the third
                 // number keeps its step of about 5.
                 rowWidth = 730;
                 rowHeightPx = 195;
             } else if ("4.4".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 740;
                 rowHeightPx = 199;
             } else if ("4.5".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 750;
                 rowHeightPx = 205;
             } else if ("4.6".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 760;
                 rowHeightPx = 209;
             } else if ("4.7".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 770;
                 rowHeightPx = 214;
             } else if ("4.8".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 780;
                 rowHeightPx = 218;
             } else if ("4.9".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 790;
                 rowHeightPx = 224;
             } else if ("4.10".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 800;
                 rowHeightPx = 229;
             } else if ("4.11".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 810;
                 rowHeightPx = 234;
             } else if ("5".equals(userInput)) {
                 // ic_g6 covers "5" to "5.3"; from "5.4" up to "6" every key uses ic_g7.
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 820;
                 rowHeightPx = 238;
             } else if ("5.1".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 830;
                 rowHeightPx = 243;
             } else if ("5.2".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 840;
                 rowHeightPx = 248;
             } else if ("5.3".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 850;
                 rowHeightPx = 253;
             } else if ("5.4".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 860;
                 rowHeightPx = 258;
             } else if ("5.5".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 870;
                 rowHeightPx = 263;
             } else if ("5.6".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 880;
                 rowHeightPx = 268;
             } else if ("5.7".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 890;
                 rowHeightPx = 273;
             } else if ("5.8".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 900;
                 rowHeightPx = 278;
             } else if ("5.9".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 910;
                 rowHeightPx = 283;
             } else if ("5.10".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 920;
                 // The third number steps by 3 here (283 to 286) and by 5 again at the next key.
                 rowHeightPx = 286;
             } else if ("5.11".equals(userInput)) {
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 930;
                 rowHeightPx = 291;
             } else if ("6".equals(userInput)) {
                 // "6" is the last key. "6.1" or anything taller matches nothing, so width and
                 // weight stay 0.
-                wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
+                TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage2);
                 footImage2.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
                 rowWidth = 940;
                 rowHeightPx = 296;
@@ -493,15 +492,15 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
         // Figure drawable and row size depend on the entered height (feet.inches)
         if ("2".equals(userInput)) {
             
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 200;
             rowHeightPx = 60;
         } else if ("2.1".equals(userInput)) {
             
-            TextJoiner.join("originalInput 2.1: ", userInput, "Debug");
+            TextJoiner.log("originalInput 2.1: ", userInput, "Debug");
             
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             // "2" and "2.1" both give width 200 here. From "2.1" to "4.2" each width is 20 lower
             // than for the same key in updateRowsForMode, e.g. "3.6" gives 540 here and 560 there.
@@ -509,245 +508,245 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
             rowWidth = 200;
             rowHeightPx = 65;
         } else if ("2.2".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 220;
             rowHeightPx = 70;
         } else if ("2.3".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 240;
             rowHeightPx = 75;
         } else if ("2.4".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 260;
             rowHeightPx = 80;
         } else if ("2.5".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 280;
             rowHeightPx = 85;
         } else if ("2.6".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 300;
             rowHeightPx = 90;
         } else if ("2.7".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 320;
             rowHeightPx = 95;
         } else if ("2.8".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 340;
             rowHeightPx = 100;
         } else if ("2.9".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 360;
             rowHeightPx = 105;
         } else if ("2.10".equals(userInput)) {
             
             Log.d("Debug", "Matched 2.10");
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 380;
             rowHeightPx = 110;
         } else if ("2.11".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g2, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 400;
             rowHeightPx = 115;
         } else if ("3".equals(userInput)) {
             // ic_g3 from "3" to "3.11", the same drawable bands as in updateRowsForMode.
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 420;
             rowHeightPx = 120;
         } else if ("3.1".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 440;
             rowHeightPx = 127;
         } else if ("3.2".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 460;
             rowHeightPx = 131;
         } else if ("3.3".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 480;
             rowHeightPx = 135;
         } else if ("3.4".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 500;
             rowHeightPx = 141;
         } else if ("3.5".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 520;
             rowHeightPx = 145;
         } else if ("3.6".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 540;
             rowHeightPx = 150;
         } else if ("3.7".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 560;
             rowHeightPx = 155;
         } else if ("3.8".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 580;
             rowHeightPx = 160;
         } else if ("3.9".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 600;
             rowHeightPx = 165;
         } else if ("3.10".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 620;
             rowHeightPx = 170;
         } else if ("3.11".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g3, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 640;
             rowHeightPx = 175;
         } else if ("4".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 660;
             rowHeightPx = 180;
         } else if ("4.1".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 680;
             rowHeightPx = 185;
         } else if ("4.2".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 700;
             rowHeightPx = 190;
         } else if ("4.3".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 720;
             rowHeightPx = 195;
         } else if ("4.4".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             // The width step drops to 10 per inch from here (720 to 730), one key later than in
             // updateRowsForMode.
             rowWidth = 730;
             rowHeightPx = 199;
         } else if ("4.5".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g4, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 740;
             rowHeightPx = 205;
         } else if ("4.6".equals(userInput)) {
             // ic_g5 starts at "4.6" here as well, so only the widths differ between the row 2 and
             // row 4 tables.
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 750;
             rowHeightPx = 209;
         } else if ("4.7".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 760;
             rowHeightPx = 214;
         } else if ("4.8".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 770;
             rowHeightPx = 218;
         } else if ("4.9".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 780;
             rowHeightPx = 224;
         } else if ("4.10".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 790;
             rowHeightPx = 229;
         } else if ("4.11".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g5, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 800;
             rowHeightPx = 234;
         } else if ("5".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 810;
             rowHeightPx = 238;
         } else if ("5.1".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 820;
             rowHeightPx = 243;
         } else if ("5.2".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 830;
             rowHeightPx = 248;
         } else if ("5.3".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g6, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 840;
             rowHeightPx = 253;
         } else if ("5.4".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 850;
             rowHeightPx = 258;
         } else if ("5.5".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 860;
             rowHeightPx = 263;
         } else if ("5.6".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 870;
             rowHeightPx = 268;
         } else if ("5.7".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 880;
             rowHeightPx = 273;
         } else if ("5.8".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 890;
             rowHeightPx = 278;
         } else if ("5.9".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 900;
             rowHeightPx = 283;
         } else if ("5.10".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 910;
             rowHeightPx = 286;
         } else if ("5.11".equals(userInput)) {
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 920;
             rowHeightPx = 291;
         } else if ("6".equals(userInput)) {
             // Last key; any taller input leaves width and weight at 0.
-            wz0.q(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
+            TextJoiner.setImage(HeightFemaleFeetActivity.this, R.drawable.ic_g7, footImage4);
             footImage4.setColorFilter(Color.parseColor(colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 930;
             rowHeightPx = 296;
@@ -794,7 +793,7 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
             
             // Row 3 uses the same drawable bands as row 2: ic_g2, ic_g3, ic_g4 to "4.5", ic_g5 to
             // "4.11", ic_g6 to "5.3" and ic_g7 from "5.4".
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             // Parses activity.colorHex on every matched key, so an unparseable colour throws here,
             // not when the colour is chosen.
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
@@ -802,226 +801,226 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
             rowHeightPx = 60;
         } else if ("2.1".equals(userInput)) {
             
-            TextJoiner.join("originalInput 2.1: ", userInput, "Debug");
+            TextJoiner.log("originalInput 2.1: ", userInput, "Debug");
             
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 220;
             rowHeightPx = 65;
         } else if ("2.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 240;
             rowHeightPx = 70;
         } else if ("2.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 260;
             rowHeightPx = 75;
         } else if ("2.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 280;
             rowHeightPx = 80;
         } else if ("2.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 300;
             rowHeightPx = 85;
         } else if ("2.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 320;
             rowHeightPx = 90;
         } else if ("2.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 340;
             rowHeightPx = 95;
         } else if ("2.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 360;
             rowHeightPx = 100;
         } else if ("2.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 380;
             rowHeightPx = 105;
         } else if ("2.10".equals(userInput)) {
             
             Log.d("Debug", "Matched 2.10");
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 400;
             rowHeightPx = 110;
         } else if ("2.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 420;
             rowHeightPx = 115;
         } else if ("3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 440;
             rowHeightPx = 120;
         } else if ("3.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 460;
             rowHeightPx = 127;
         } else if ("3.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 480;
             rowHeightPx = 131;
         } else if ("3.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 500;
             rowHeightPx = 135;
         } else if ("3.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 520;
             rowHeightPx = 141;
         } else if ("3.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 540;
             rowHeightPx = 145;
         } else if ("3.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 560;
             rowHeightPx = 150;
         } else if ("3.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 580;
             rowHeightPx = 155;
         } else if ("3.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 600;
             rowHeightPx = 160;
         } else if ("3.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 620;
             rowHeightPx = 165;
         } else if ("3.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 640;
             rowHeightPx = 170;
         } else if ("3.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 660;
             rowHeightPx = 175;
         } else if ("4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 680;
             rowHeightPx = 180;
         } else if ("4.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 700;
             rowHeightPx = 185;
         } else if ("4.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 720;
             rowHeightPx = 190;
         } else if ("4.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 730;
             rowHeightPx = 195;
         } else if ("4.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 740;
             rowHeightPx = 199;
         } else if ("4.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 750;
             rowHeightPx = 205;
         } else if ("4.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 760;
             rowHeightPx = 209;
         } else if ("4.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 770;
             rowHeightPx = 214;
         } else if ("4.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 780;
             rowHeightPx = 218;
         } else if ("4.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 790;
             rowHeightPx = 224;
         } else if ("4.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 800;
             rowHeightPx = 229;
         } else if ("4.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 810;
             rowHeightPx = 234;
         } else if ("5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 820;
             rowHeightPx = 238;
         } else if ("5.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 830;
             rowHeightPx = 243;
         } else if ("5.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 840;
             rowHeightPx = 248;
         } else if ("5.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 850;
             rowHeightPx = 253;
         } else if ("5.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 860;
             rowHeightPx = 258;
         } else if ("5.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 870;
             rowHeightPx = 263;
         } else if ("5.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 880;
             rowHeightPx = 268;
         } else if ("5.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 890;
             rowHeightPx = 273;
         } else if ("5.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 900;
             rowHeightPx = 278;
@@ -1029,22 +1028,22 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
             // From "5.9" the width steps by 20 again (920, 940, 960) and ends at 970 for "6". That
             // is up to 30 wider than row 2 or row 5 for the same key: "6" gives 970 here and 940
             // there.
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 920;
             rowHeightPx = 283;
         } else if ("5.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 940;
             rowHeightPx = 286;
         } else if ("5.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 960;
             rowHeightPx = 291;
         } else if ("6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage3);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage3);
             activity.footImage3.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 970;
             rowHeightPx = 296;
@@ -1091,253 +1090,253 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
             
             // Same band layout and widths as row 2: "2" gives 200 and each inch adds 20 up to
             // "4.2", after which each inch adds 10.
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 200;
             rowHeightPx = 60;
         } else if ("2.1".equals(userInput)) {
             
-            TextJoiner.join("originalInput 2.1: ", userInput, "Debug");
+            TextJoiner.log("originalInput 2.1: ", userInput, "Debug");
             
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 220;
             rowHeightPx = 65;
         } else if ("2.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 240;
             rowHeightPx = 70;
         } else if ("2.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 260;
             rowHeightPx = 75;
         } else if ("2.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 280;
             rowHeightPx = 80;
         } else if ("2.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 300;
             rowHeightPx = 85;
         } else if ("2.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 320;
             rowHeightPx = 90;
         } else if ("2.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 340;
             rowHeightPx = 95;
         } else if ("2.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 360;
             rowHeightPx = 100;
         } else if ("2.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 380;
             rowHeightPx = 105;
         } else if ("2.10".equals(userInput)) {
             
             Log.d("Debug", "Matched 2.10");
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 400;
             rowHeightPx = 110;
         } else if ("2.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g2, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g2, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 420;
             rowHeightPx = 115;
         } else if ("3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 440;
             rowHeightPx = 120;
         } else if ("3.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 460;
             rowHeightPx = 127;
         } else if ("3.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 480;
             rowHeightPx = 131;
         } else if ("3.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 500;
             rowHeightPx = 135;
         } else if ("3.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 520;
             rowHeightPx = 141;
         } else if ("3.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 540;
             rowHeightPx = 145;
         } else if ("3.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 560;
             rowHeightPx = 150;
         } else if ("3.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 580;
             rowHeightPx = 155;
         } else if ("3.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 600;
             rowHeightPx = 160;
         } else if ("3.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 620;
             rowHeightPx = 165;
         } else if ("3.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 640;
             rowHeightPx = 170;
         } else if ("3.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g3, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g3, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 660;
             rowHeightPx = 175;
         } else if ("4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 680;
             rowHeightPx = 180;
         } else if ("4.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 700;
             rowHeightPx = 185;
         } else if ("4.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 720;
             rowHeightPx = 190;
         } else if ("4.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 730;
             rowHeightPx = 195;
         } else if ("4.4".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 740;
             rowHeightPx = 199;
         } else if ("4.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g4, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g4, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 750;
             rowHeightPx = 205;
         } else if ("4.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 760;
             rowHeightPx = 209;
         } else if ("4.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 770;
             rowHeightPx = 214;
         } else if ("4.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 780;
             rowHeightPx = 218;
         } else if ("4.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 790;
             rowHeightPx = 224;
         } else if ("4.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 800;
             rowHeightPx = 229;
         } else if ("4.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g5, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g5, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 810;
             rowHeightPx = 234;
         } else if ("5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 820;
             rowHeightPx = 238;
         } else if ("5.1".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 830;
             rowHeightPx = 243;
         } else if ("5.2".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 840;
             rowHeightPx = 248;
         } else if ("5.3".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g6, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g6, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 850;
             rowHeightPx = 253;
         } else if ("5.4".equals(userInput)) {
             // ic_g7 from "5.4" up to "6"; beyond "6" nothing matches.
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 860;
             rowHeightPx = 258;
         } else if ("5.5".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 870;
             rowHeightPx = 263;
         } else if ("5.6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 880;
             rowHeightPx = 268;
         } else if ("5.7".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 890;
             rowHeightPx = 273;
         } else if ("5.8".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 900;
             rowHeightPx = 278;
         } else if ("5.9".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 910;
             rowHeightPx = 283;
         } else if ("5.10".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 920;
             rowHeightPx = 286;
         } else if ("5.11".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 930;
             rowHeightPx = 291;
         } else if ("6".equals(userInput)) {
-            wz0.q(activity, R.drawable.ic_g7, activity.footImage5);
+            TextJoiner.setImage(activity, R.drawable.ic_g7, activity.footImage5);
             activity.footImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             rowWidth = 940;
             rowHeightPx = 296;

@@ -33,7 +33,6 @@ import com.applovin.sdk.AppLovinMediationProvider;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -46,6 +45,7 @@ import app.height.validation.BaseActivity;
 import app.ui.handlers.ActivityAdLoader;
 
 import config.AdConfig;
+import util.TextJoiner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -234,31 +234,31 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
             // matches no tier. The image is then left as it was and width stays 0.
             if ((height > 10) && (height <= 100)) {
 
-                wz0.t(this, R.drawable.plant1, plantImage2);
+                TextJoiner.setImage(this, R.drawable.plant1, plantImage2);
                 // Color.parseColor throws IllegalArgumentException for a string it cannot read, so
                 // colorHex must hold a valid colour such as "#RRGGBB". Nothing here catches that
                 // exception.
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 300;
             } else if ((height > 100) && (height <= 200)) {
-                wz0.t(this, R.drawable.plant2, plantImage2);
+                TextJoiner.setImage(this, R.drawable.plant2, plantImage2);
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 400;
             } else if ((height > 200) && (height <= 300)) {
-                wz0.t(this, R.drawable.plant3, plantImage2);
+                TextJoiner.setImage(this, R.drawable.plant3, plantImage2);
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 // The 200–300 and 300–400 tiers both use a width of 500.
                 width = 500;
             } else if ((height > 300) && (height <= 400)) {
-                wz0.t(this, R.drawable.plant4, plantImage2);
+                TextJoiner.setImage(this, R.drawable.plant4, plantImage2);
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 500;
             } else if ((height > 400) && (height <= 500)) {
-                wz0.t(this, R.drawable.plant5, plantImage2);
+                TextJoiner.setImage(this, R.drawable.plant5, plantImage2);
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 600;
             } else if ((height > 500) && (height <= 600)) {
-                wz0.t(this ,R.drawable.plant6,plantImage2);
+                TextJoiner.setImage(this ,R.drawable.plant6,plantImage2);
                 plantImage2.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 700;
             }
@@ -287,29 +287,29 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
             // tiers must be made in both branches.
             if ((height > 10) && (height <= 100)) {
 
-                wz0.t(this,R.drawable.plant1,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant1,plantImage4);
 
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
 
                 width = 300;
             } else if ((height > 100) && (height <= 200)) {
-                wz0.t(this,R.drawable.plant2,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant2,plantImage4);
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 400;
             } else if ((height > 200) && (height <= 300)) {
-                wz0.t(this,R.drawable.plant3,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant3,plantImage4);
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 500;
             } else if ((height > 300) && (height <= 400)) {
-                wz0.t(this,R.drawable.plant4,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant4,plantImage4);
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 500;
             } else if ((height > 400) && (height <= 500)) {
-                wz0.t(this,R.drawable.plant5,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant5,plantImage4);
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 600;
             }  else if ((height > 500) && (height <= 600)) {
-                wz0.t(this,R.drawable.plant6,plantImage4);
+                TextJoiner.setImage(this,R.drawable.plant6,plantImage4);
                 plantImage4.setColorFilter(Color.parseColor(colorHex), SRC_IN);
                 width = 700;
             }

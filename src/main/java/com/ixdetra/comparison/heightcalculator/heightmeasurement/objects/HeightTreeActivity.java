@@ -28,7 +28,6 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.ads.wz0;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.R;
 import com.skydoves.colorpickerview.ColorPickerView;
@@ -44,6 +43,7 @@ import java.io.InputStream;
 import app.ui.handlers.ActivityAdLoader;
 
 import config.AdConfig;
+import util.TextJoiner;
 
 /**
  * Screen that lays out up to five draggable tree slots and shows an ad before a tree is drawn.
@@ -259,7 +259,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             treeLayout2.setVisibility(View.VISIBLE);
             TableRow.LayoutParams params;
             nameLabel2.setText(personName);
-            wz0.w(new StringBuilder(), heightInput, " cm", heightLabel2);
+            TextJoiner.setTextWithSuffix(new StringBuilder(), heightInput, " cm", heightLabel2);
             // This stays 0 when heightInput cannot be parsed. The name and height labels above are
             // still filled in.
             float heightfilter = 0;
@@ -276,29 +276,29 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             // example, "25" gives width 500, the tree2 drawable and a layout weight of 25.
             if (heightfilter > 1 && heightfilter <= 10) {
                 widthfilter = 300;
-                wz0.u(this, R.drawable.tree1, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree1, treeImage2);
                 // Color.parseColor sits outside the try, so a treeColor it cannot parse throws
                 // here and ends drawTree.
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 10 && heightfilter <= 20) {
                 widthfilter = 400;
-                wz0.u(this, R.drawable.tree1, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree1, treeImage2);
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 20 && heightfilter <= 30) {
                 widthfilter = 500;
-                wz0.u(this, R.drawable.tree2, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree2, treeImage2);
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 30 && heightfilter <= 40) {
                 widthfilter = 500;
-                wz0.u(this, R.drawable.tree2, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree2, treeImage2);
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 40 && heightfilter <= 50) {
                 widthfilter = 600;
-                wz0.u(this, R.drawable.tree3, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree3, treeImage2);
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 50 && heightfilter <= 60) {
                 widthfilter = 700;
-                wz0.u(this, R.drawable.tree4, treeImage2);
+                TextJoiner.setImage(this, R.drawable.tree4, treeImage2);
                 treeImage2.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             }
             // The third argument is the weight, so the row's spare space is shared in proportion
@@ -309,7 +309,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             treeLayout4.setVisibility(View.VISIBLE);
             TableRow.LayoutParams params;
             nameLabel4.setText(personName);
-            wz0.w(new StringBuilder(), heightInput, " cm", heightLabel4);
+            TextJoiner.setTextWithSuffix(new StringBuilder(), heightInput, " cm", heightLabel4);
             float heightfilter = 0;
             int widthfilter = 0;
             try {
@@ -321,27 +321,27 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
             }
             if (heightfilter > 1 && heightfilter <= 10) {
                 widthfilter = 300;
-                wz0.u(this, R.drawable.tree1, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree1, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 10 && heightfilter <= 20) {
                 widthfilter = 400;
-                wz0.u(this, R.drawable.tree1, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree1, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 20 && heightfilter <= 30) {
                 widthfilter = 500;
-                wz0.u(this, R.drawable.tree2, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree2, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 30 && heightfilter <= 40) {
                 widthfilter = 500;
-                wz0.u(this, R.drawable.tree2, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree2, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 40 && heightfilter <= 50) {
                 widthfilter = 600;
-                wz0.u(this, R.drawable.tree3, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree3, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             } else if (heightfilter > 50 && heightfilter <= 60) {
                 widthfilter = 700;
-                wz0.u(this, R.drawable.tree4, treeImage4);
+                TextJoiner.setImage(this, R.drawable.tree4, treeImage4);
                 treeImage4.setColorFilter(Color.parseColor(treeColor), PorterDuff.Mode.SRC_IN);
             }
             params = new TableRow.LayoutParams(widthfilter, 0, heightfilter);
