@@ -332,10 +332,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 0));
                 // Beyond the allowed number of persons the dialog is not shown
                 if(heightActivity.personCount < 1 || heightActivity.personCount > 5) {
-                    // Any count outside 1 to 5 drops the dialog built above and posts b_2 on the
-                    // current thread's looper after 500 ms. The id given to b_2 is always actionId
-                    // plus 1, here 11.
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 11), 500L);
+                    // Any count outside 1 to 5 drops the dialog built above and posts
+                    // EntryLimitDialogTask on the current thread's looper after 500 ms. The id
+                    // given to it is always actionId plus 1, here 11.
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 11), 500L);
                 }
                 else {
                     dialog.show();
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 1));
                 // A couple allows two entries. The third click takes the delayed path with id 12.
                 if(heightCoupleActivity.personCount < 1 || heightCoupleActivity.personCount > 2) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 12), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 12), 500L);
                 }
                 else {
                     dialog.show();
@@ -423,7 +423,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 2));
                 // A family allows four entries. The fifth click takes the delayed path with id 13.
                 if(heightFamilyActivity.personCount < 1 || heightFamilyActivity.personCount > 4) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 13), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 13), 500L);
                 }
                 else {
                     dialog.show();
@@ -451,7 +451,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 3));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 3));
                 if(heightFemaleActivity.personCount < 1 || heightFemaleActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 14), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 14), 500L);
                 }
                 else {
                     dialog.show();
@@ -478,7 +478,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 4));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 4));
                 if(heightMaleActivity.personCount < 1 || heightMaleActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 15), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 15), 500L);
                 }
                 else {
                     dialog.show();
@@ -506,7 +506,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 5));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 5));
                 if(heightFeetActivity.personCount < 1 || heightFeetActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 16), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 16), 500L);
                 }
                 else {
                     dialog.show();
@@ -545,7 +545,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 6));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 6));
                 if(heightFeetCoupleActivity.personCount < 1 || heightFeetCoupleActivity.personCount > 2) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 17), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 17), 500L);
                 }
                 else {
                     dialog.show();
@@ -591,7 +591,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 7));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 7));
                 if(heightFeetFamilyActivity.personCount < 1 || heightFeetFamilyActivity.personCount > 4) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 18), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 18), 500L);
                 }
                 else {
                     dialog.show();
@@ -618,7 +618,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 8));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 8));
                 if(heightFemaleFeetActivity.personCount < 1 || heightFemaleFeetActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 19), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 19), 500L);
                 }
                 else {
                     dialog.show();
@@ -645,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 9));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 9));
                 if(heightMaleFeetActivity.personCount < 1 || heightMaleFeetActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 20), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 20), 500L);
                 }
                 else {
                     dialog.show();
@@ -673,7 +673,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 10));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 10));
                 if(heightBuild2Activity.personCount < 1 || heightBuild2Activity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 21), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 21), 500L);
                 }
                 else {
                     dialog.show();
@@ -702,7 +702,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 11));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 11));
                 if(heightPlantActivity.personCount < 1 || heightPlantActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 22), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 22), 500L);
                 }
                 else {
                     dialog.show();
@@ -733,9 +733,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 heightTreeActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 12));
                 ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 12));
                 ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 12));
-                // Five entries are allowed. The sixth click posts b_2 with id 23.
+                // Five entries are allowed. The sixth click posts EntryLimitDialogTask with id 23.
                 if(heightTreeActivity.personCount < 1 || heightTreeActivity.personCount > 5) {
-                    new Handler().postDelayed(new androidx.activity.b_2(this, 23), 500L);
+                    new Handler().postDelayed(new EntryLimitDialogTask(this, 23), 500L);
                 }
                 else {
                     dialog.show();

@@ -42,7 +42,7 @@ import config.AdConfig;
 
 import app.ui.handlers.ActivityAdLoader;
 
-import app.heightdialog.SecondSdkInitListener;
+import app.heightdialog.SdkInitListener;
 import util.TextJoiner;
 
 /**
@@ -159,7 +159,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
         // onAdHidden is never called, so showResult is not reached through it.
         if (adUnitId != null && !adUnitId.isEmpty()) {
             AppLovinSdk.getInstance(this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(this, new SecondSdkInitListener());
+            AppLovinSdk.initializeSdk(this, new SdkInitListener());
 
             interstitialAd = new MaxInterstitialAd(AdConfig.interstitialId, this);
             // The listener is attached before loadAd so no callback from the load is lost.

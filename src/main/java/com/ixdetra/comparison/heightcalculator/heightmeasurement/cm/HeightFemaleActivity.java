@@ -33,7 +33,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import app.height.validation.BaseActivity;
 import app.height.validation.ClickDispatcher;
 import app.heightdialog.HeightFemaleActivityRunnable;
-import app.heightdialog.ThirdSdkInitListener;
+import app.heightdialog.SdkInitListener;
 import app.ui.handlers.ActivityAdLoader;
 
 import display.AdDisplayController;
@@ -127,7 +127,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
         if (applovinAdUnitId != null && !applovinAdUnitId.isEmpty()) {
             // Initialize the AppLovin SDK
             AppLovinSdk.getInstance(this).setMediationProvider("max");
-            AppLovinSdk.initializeSdk(this, new ThirdSdkInitListener());
+            AppLovinSdk.initializeSdk(this, new SdkInitListener());
 
             // Initialize the interstitial ad
             interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);

@@ -33,7 +33,7 @@ import display.AdDisplayController;
 import app.height.validation.ClickDispatcher;
 import app.height.validation.BaseActivity;
 
-import app.heightdialog.FourthSdkInitListener;
+import app.heightdialog.SdkInitListener;
 import app.heightdialog.HeightMaleActivityRunnable;
 
 import java.io.IOException;
@@ -125,7 +125,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
         } else {
             // The mediation provider is set before the SDK is initialised.
             AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
-            AppLovinSdk.initializeSdk( this, new FourthSdkInitListener());
+            AppLovinSdk.initializeSdk( this, new SdkInitListener());
             interstitialAd = new MaxInterstitialAd( AdConfig.maxInterstitialId, this );
             // This activity listens for its own interstitial, so closing the ad reaches
             // onAdHidden.

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.height.validation;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -10,7 +10,6 @@ import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightFamily
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightFemaleActivity;
 import com.ixdetra.comparison.heightcalculator.heightmeasurement.cm.HeightMaleActivity;
 
-import app.height.validation.ClickDispatcher;
 import app.heightdialog.RestartHeightActivityClickListener;
 import app.heightdialog.RestartHeightCoupleActivityClickListener;
 import app.heightdialog.RestartHeightFamilyActivityClickListener;
@@ -23,11 +22,11 @@ import app.ui.handlers.DialogCancelListener;
  * shows a dialog that tells the limit: on the cm screens (ids 11 to 15) it can close or restart
  * the screen, on the others it only closes.
  */
-public final class b_2 implements Runnable {
+public final class EntryLimitDialogTask implements Runnable {
     public final ClickDispatcher dispatcher;
     public final int id;
 
-    public b_2(ClickDispatcher dispatcher, int id) {
+    public EntryLimitDialogTask(ClickDispatcher dispatcher, int id) {
         this.dispatcher = dispatcher;
         this.id = id;
     }
