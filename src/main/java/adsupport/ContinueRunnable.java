@@ -12,17 +12,17 @@ public final class ContinueRunnable implements Runnable {
     }
 
     /**
-     * Action 0 shows the AdMob ad, any other value shows the interstitial; adManager is always
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; loadingOverlay is always
      * dismissed first.
      */
     public void run() {
         switch (this.action) {
             case 0:
-                this.activity.adManager.dismiss();
-                this.activity.nativeAd.show(this.activity);
+                this.activity.loadingOverlay.dismiss();
+                this.activity.adMobInterstitial.show(this.activity);
                 break;
             default:
-                this.activity.adManager.dismiss();
+                this.activity.loadingOverlay.dismiss();
                 this.activity.interstitialAd.showAd();
                 break;
         }

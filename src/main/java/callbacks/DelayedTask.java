@@ -12,17 +12,17 @@ public final class DelayedTask implements Runnable {
     }
 
     /**
-     * Action 0 shows the AdMob ad, any other value shows the interstitial; adHelper is always
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; loadingOverlay is always
      * dismissed first.
      */
     public void run() {
         switch (this.action) {
             case 0:
-                this.activity.adHelper.dismiss();
-                this.activity.nativeAd.show(this.activity);
+                this.activity.loadingOverlay.dismiss();
+                this.activity.adMobInterstitial.show(this.activity);
                 break;
             default:
-                this.activity.adHelper.dismiss();
+                this.activity.loadingOverlay.dismiss();
                 this.activity.interstitialAd.showAd();
                 break;
         }

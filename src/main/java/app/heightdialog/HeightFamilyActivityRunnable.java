@@ -12,17 +12,17 @@ public final class HeightFamilyActivityRunnable implements Runnable {
     }
 
     /**
-     * Action 0 shows the adLoader ad, any other value shows the interstitial; adListener is always
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; loadingOverlay is always
      * dismissed first.
      */
     public void run() {
         switch (this.action) {
             case 0:
-                this.activity.adListener.dismiss();
-                this.activity.adLoader.show(this.activity);
+                this.activity.loadingOverlay.dismiss();
+                this.activity.adMobInterstitial.show(this.activity);
                 break;
             default:
-                this.activity.adListener.dismiss();
+                this.activity.loadingOverlay.dismiss();
                 this.activity.interstitialAd.showAd();
                 break;
         }

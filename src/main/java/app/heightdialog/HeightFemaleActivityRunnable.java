@@ -12,17 +12,17 @@ public final class HeightFemaleActivityRunnable implements Runnable {
     }
 
     /**
-     * Action 0 shows the adController ad, any other value shows the interstitial; adHelper is
-     * always dismissed first.
+     * Action 0 shows the AdMob ad, any other value shows the interstitial; loadingOverlay is always
+     * dismissed first.
      */
     public void run() {
         switch (this.action) {
             case 0:
-                this.activity.adHelper.dismiss();
-                this.activity.adController.show(this.activity);
+                this.activity.loadingOverlay.dismiss();
+                this.activity.adMobInterstitial.show(this.activity);
                 break;
             default:
-                this.activity.adHelper.dismiss();
+                this.activity.loadingOverlay.dismiss();
                 this.activity.interstitialAd.showAd();
                 break;
         }

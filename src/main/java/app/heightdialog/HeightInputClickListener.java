@@ -1110,13 +1110,13 @@ sizeCheck1:
                         // stepState is set before anything is posted, so it already holds 1 when a
                         // posted runnable or showResult runs.
                         activity.stepState = 1;
-                        InterstitialAd adLoader = activity.adLoader;
+                        InterstitialAd adMobInterstitial = activity.adMobInterstitial;
                         Handler handler = activity.handler;
-                        AdDisplayController adDisplayController = activity.adListener;
-                        // adLoader takes priority: when it is non-null, interstitialAd is never
-                        // checked. adListener must be non-null on either ad path, since
+                        AdDisplayController adDisplayController = activity.loadingOverlay;
+                        // adMobInterstitial takes priority: when it is non-null, interstitialAd is
+                        // never checked. loadingOverlay must be non-null on either ad path, since
                         // show is called on it without a check.
-                        if (adLoader != null) {
+                        if (adMobInterstitial != null) {
                             adDisplayController.show();
                             // The runnable runs 1500 ms later on the handler's looper, after
                             // show. Its second argument is 0 here and 1 on the interstitial
@@ -1128,7 +1128,7 @@ sizeCheck1:
                                 adDisplayController.show();
                                 handler.postDelayed(new HeightFamilyActivityRunnable(activity, 1), 1500L);
                             } else {
-                                // With no ad loader and no ready interstitial, the result is shown
+                                // With no AdMob ad and no ready interstitial, the result is shown
                                 // at once and show is never called.
                                 activity.showResult();
                             }
@@ -2982,20 +2982,20 @@ sizeCheck3:
                     // gndrn is set before either branch runs. That way the value is already in
                     // place when a delayed navigation task or updateRow3 runs.
                     activity.gndrn = 1;
-                    // consentHelper takes priority over the interstitial. The interstitial is
+                    // adMobInterstitial takes priority over the interstitial. The interstitial is
                     // used only when it exists and reports ready.
-                    if (activity.consentHelper != null) {
+                    if (activity.adMobInterstitial != null) {
                         // The loading view is shown first so it covers the 1500 ms delay before
                         // the posted task runs on handler.
-                        activity.mainActivity.show();
+                        activity.loadingOverlay.show();
                         // The two branches post the same task type and differ only in the int
                         // passed, 0 here and 1 below.
                         activity.handler.postDelayed(new ActivityNavigationTask(activity, 0), 1500L);
                     } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-                        activity.mainActivity.show();
+                        activity.loadingOverlay.show();
                         activity.handler.postDelayed(new ActivityNavigationTask(activity, 1), 1500L);
                     } else {
-                        // With neither consentHelper nor a ready interstitial, row 3 is updated
+                        // With neither adMobInterstitial nor a ready interstitial, row 3 is updated
                         // at once with no loading view or delay.
                         activity.updateRow3();
                     }
@@ -3057,7 +3057,7 @@ sizeCheck3:
         if (pos != 1) {
             // These are read up front but used only by positions 2 and 4.
             Handler handler = activity.handler;
-            AdDisplayController displayController = activity.helperListener;
+            AdDisplayController displayController = activity.loadingOverlay;
             if (pos != 2) {
                 if (pos != 3) {
                     if (pos != 4) {
@@ -3068,10 +3068,10 @@ sizeCheck3:
                         }
                     } else {
                         activity.displayMode = 2;
-                        // With dataHelper set, displayController.show() runs and the row refresh
-                        // waits 1500 ms inside a SplashNavigationTask. Without dataHelper, the
-                        // rows update at once.
-                        if (activity.dataHelper != null) {
+                        // With adMobInterstitial set, displayController.show() runs and the row
+                        // refresh waits 1500 ms inside a SplashNavigationTask. Without it, the rows
+                        // update at once.
+                        if (activity.adMobInterstitial != null) {
                             displayController.show();
                             handler.postDelayed(new SplashNavigationTask(activity, 2), 1500L);
                         } else {
@@ -3085,7 +3085,7 @@ sizeCheck3:
                 // This is the mode 1 counterpart of position 4 and takes the same delayed or
                 // immediate path.
                 activity.displayMode = 1;
-                if (activity.dataHelper != null) {
+                if (activity.adMobInterstitial != null) {
                     displayController.show();
                     handler.postDelayed(new SplashNavigationTask(activity, 2), 1500L);
                 } else {

@@ -47,51 +47,51 @@ public final class ActivityAdLoader extends InterstitialAdLoadCallback {
         switch (index) {
             case 0:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((BasicCategoryActivity) owner).interstitialAd = null;
+                ((BasicCategoryActivity) owner).adMobInterstitial = null;
                 break;
             case 1:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightActivity) owner).nativeAd = null;
+                ((HeightActivity) owner).adMobInterstitial = null;
                 break;
             case 2:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightFamilyActivity) owner).adLoader = null;
+                ((HeightFamilyActivity) owner).adMobInterstitial = null;
                 break;
             case 3:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightFemaleActivity) owner).adController = null;
+                ((HeightFemaleActivity) owner).adMobInterstitial = null;
                 break;
             case 4:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightMaleActivity) owner).bannerAd = null;
+                ((HeightMaleActivity) owner).adMobInterstitial = null;
                 break;
             case 5:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightFeetActivity) owner).nativeAd = null;
+                ((HeightFeetActivity) owner).adMobInterstitial = null;
                 break;
             case 6:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightFeetFamilyActivity) owner).consentHelper = null;
+                ((HeightFeetFamilyActivity) owner).adMobInterstitial = null;
                 break;
             case 7:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightFemaleFeetActivity) owner).dataHelper = null;
+                ((HeightFemaleFeetActivity) owner).adMobInterstitial = null;
                 break;
             case 8:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightMaleFeetActivity) owner).nativeAd = null;
+                ((HeightMaleFeetActivity) owner).adMobInterstitial = null;
                 break;
             case 9:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightBuild2Activity) owner).adHelper = null;
+                ((HeightBuild2Activity) owner).adMobInterstitial = null;
                 break;
             case 10:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightPlantActivity) owner).adLoader = null;
+                ((HeightPlantActivity) owner).adMobInterstitial = null;
                 break;
             default:
                 Log.i("EasyToolStartActivity", loadAdError.getMessage());
-                ((HeightTreeActivity) owner).adLoader = null;
+                ((HeightTreeActivity) owner).adMobInterstitial = null;
                 break;
         }
     }
@@ -126,86 +126,86 @@ public final class ActivityAdLoader extends InterstitialAdLoadCallback {
                 // The field is assigned before its callback is set, because the call goes through the
                 // field. A null obj throws NullPointerException after the field has already been
                 // set to null.
-                activity.interstitialAd = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.interstitialAd.setFullScreenContentCallback(new AdContentCallback(this, 0));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 0));
                 break;
             }
             case 1: {
                 HeightActivity activity = (HeightActivity) owner;
-                activity.nativeAd = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 2));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 2));
                 break;
             }
             case 2: {
                 HeightFamilyActivity activity = (HeightFamilyActivity) owner;
-                activity.adLoader = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 3));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 3));
                 break;
             }
             case 3: {
                 HeightFemaleActivity activity = (HeightFemaleActivity) owner;
-                activity.adController = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adController.setFullScreenContentCallback(new AdContentCallback(this, 4));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 4));
                 break;
             }
             case 4: {
                 HeightMaleActivity activity = (HeightMaleActivity) owner;
-                activity.bannerAd = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.bannerAd.setFullScreenContentCallback(new AdContentCallback(this, 5));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 5));
                 break;
             }
             case 5: {
                 HeightFeetActivity activity = (HeightFeetActivity) owner;
-                activity.nativeAd = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 6));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 6));
                 break;
             }
             case 6: {
                 HeightFeetFamilyActivity activity = (HeightFeetFamilyActivity) owner;
-                activity.consentHelper = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.consentHelper.setFullScreenContentCallback(new AdContentCallback(this, 7));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 7));
                 break;
             }
             case 7: {
                 HeightFemaleFeetActivity activity = (HeightFemaleFeetActivity) owner;
-                activity.dataHelper = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.dataHelper.setFullScreenContentCallback(new AdContentCallback(this, 8));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 8));
                 break;
             }
             case 8: {
                 HeightMaleFeetActivity activity = (HeightMaleFeetActivity) owner;
-                activity.nativeAd = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.nativeAd.setFullScreenContentCallback(new AdContentCallback(this, 9));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 9));
                 break;
             }
             case 9: {
                 HeightBuild2Activity activity = (HeightBuild2Activity) owner;
-                activity.adHelper = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adHelper.setFullScreenContentCallback(new AdContentCallback(this, 10));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 10));
                 break;
             }
             case 10: {
                 HeightPlantActivity activity = (HeightPlantActivity) owner;
-                activity.adLoader = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 11));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 11));
                 break;
             }
             default: {
                 HeightTreeActivity activity = (HeightTreeActivity) owner;
-                activity.adLoader = obj;
+                activity.adMobInterstitial = obj;
                 Log.i("EasyToolStartActivity", "onAdLoaded");
-                activity.adLoader.setFullScreenContentCallback(new AdContentCallback(this, 12));
+                activity.adMobInterstitial.setFullScreenContentCallback(new AdContentCallback(this, 12));
                 break;
             }
         }

@@ -16,16 +16,16 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches call loadingHelper.dismiss() first. Index 0 then needs interstitialAd to be
-        // non-null; ActivityAdLoader index 0 clears it after a failed load.
+        // Both branches call loadingOverlay.dismiss() first. Index 0 then needs adMobInterstitial
+        // to be non-null; ActivityAdLoader index 0 clears it after a failed load.
         switch (index) {
             case 0:
-                activity.loadingHelper.dismiss();
-                activity.interstitialAd.show(activity);
+                activity.loadingOverlay.dismiss();
+                activity.adMobInterstitial.show(activity);
                 break;
             default:
-                activity.loadingHelper.dismiss();
-                activity.adManager.showAd();
+                activity.loadingOverlay.dismiss();
+                activity.interstitialAd.showAd();
                 break;
         }
     }

@@ -34,10 +34,10 @@ public final class SplashNavigationTask implements Runnable {
             }
             default:
                 HeightFemaleFeetActivity femaleFeetActivity = (HeightFemaleFeetActivity) target;
-                // dataHelper must be non-null when it is shown. ActivityAdLoader index 7 sets it
-                // to null after a failed load.
-                femaleFeetActivity.helperListener.dismiss();
-                femaleFeetActivity.dataHelper.show(femaleFeetActivity);
+                // adMobInterstitial must be non-null when it is shown. ActivityAdLoader index 7
+                // sets it to null after a failed load.
+                femaleFeetActivity.loadingOverlay.dismiss();
+                femaleFeetActivity.adMobInterstitial.show(femaleFeetActivity);
                 break;
         }
     }

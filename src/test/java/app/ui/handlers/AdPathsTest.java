@@ -94,7 +94,7 @@ public class AdPathsTest {
         assertEquals(View.VISIBLE, feet.container.getVisibility());
         assertEquals("Bob", feet.nameLabel2.getText().toString());
         HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
-        RecordingAd ad = new RecordingAd(plant.adHelper);
+        RecordingAd ad = new RecordingAd(plant.loadingOverlay);
         new ActivityAdLoader(plant, 10).onAdLoaded(ad);
         enter(plant, "First", "30", Color.RED, 0);
         enter(plant, "Second", "45", Color.BLUE, 0);
@@ -105,27 +105,27 @@ public class AdPathsTest {
     @Test
     public void aLoadedAdShowsAfterTheOverlayAndItsDismissDrawsTheWaitingRow() {
         HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
-        adThenRow(tree, 11, tree.adHelper, tree.treeLayout2, tree.nameLabel2);
+        adThenRow(tree, 11, tree.loadingOverlay, tree.treeLayout2, tree.nameLabel2);
         HeightBuild2Activity build = Robolectric.buildActivity(HeightBuild2Activity.class).setup().get();
-        adThenRow(build, 9, build.adManager, build.rowLayout2, build.nameLabel2);
+        adThenRow(build, 9, build.loadingOverlay, build.rowLayout2, build.nameLabel2);
         HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
-        adThenRow(plant, 10, plant.adHelper, plant.plantBarLayout2, plant.nameLabel2);
+        adThenRow(plant, 10, plant.loadingOverlay, plant.plantBarLayout2, plant.nameLabel2);
     }
 
     @Test
     public void aFailedLoadClearsTheScreensAd() {
         HeightTreeActivity tree = Robolectric.buildActivity(HeightTreeActivity.class).setup().get();
-        tree.adLoader = new RecordingAd(tree.adHelper);
+        tree.adMobInterstitial = new RecordingAd(tree.loadingOverlay);
         new ActivityAdLoader(tree, 11).onAdFailedToLoad(new LoadAdError("No fill"));
-        assertNull(tree.adLoader);
+        assertNull(tree.adMobInterstitial);
         HeightBuild2Activity build = Robolectric.buildActivity(HeightBuild2Activity.class).setup().get();
-        build.adHelper = new RecordingAd(build.adManager);
+        build.adMobInterstitial = new RecordingAd(build.loadingOverlay);
         new ActivityAdLoader(build, 9).onAdFailedToLoad(new LoadAdError("No fill"));
-        assertNull(build.adHelper);
+        assertNull(build.adMobInterstitial);
         HeightPlantActivity plant = Robolectric.buildActivity(HeightPlantActivity.class).setup().get();
-        plant.adLoader = new RecordingAd(plant.adHelper);
+        plant.adMobInterstitial = new RecordingAd(plant.loadingOverlay);
         new ActivityAdLoader(plant, 10).onAdFailedToLoad(new LoadAdError("No fill"));
-        assertNull(plant.adLoader);
+        assertNull(plant.adMobInterstitial);
     }
 
     /**

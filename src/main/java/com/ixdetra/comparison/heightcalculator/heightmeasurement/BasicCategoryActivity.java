@@ -23,9 +23,9 @@ import display.AdDisplayController;
 // People or Objects; the chosen screen opens after the interstitial path.
 public class BasicCategoryActivity extends BaseActivity implements MaxAdListener {
 
-    public InterstitialAd interstitialAd;
-    public final AdDisplayController loadingHelper = new AdDisplayController(this);
-    public MaxInterstitialAd adManager;
+    public InterstitialAd adMobInterstitial;
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
+    public MaxInterstitialAd interstitialAd;
     public Class<?> pendingScreen;
 
     @Override
@@ -36,9 +36,9 @@ public class BasicCategoryActivity extends BaseActivity implements MaxAdListener
         if (AdConfig.maxInterstitialId != null && !AdConfig.maxInterstitialId.isEmpty()) {
             AppLovinSdk.getInstance(this).setMediationProvider("max");
             AppLovinSdk.initializeSdk(this, new SdkInitListener());
-            adManager = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
-            adManager.setListener(this);
-            adManager.loadAd();
+            interstitialAd = new MaxInterstitialAd(AdConfig.maxInterstitialId, this);
+            interstitialAd.setListener(this);
+            interstitialAd.loadAd();
         } else {
             Log.e("EasyToolStartActivity", "AppLovin ad unit ID is null or empty.");
         }
@@ -51,11 +51,11 @@ public class BasicCategoryActivity extends BaseActivity implements MaxAdListener
     // Keeps the destination, shows an ad if one is ready, else opens it at once
     public void choose(Class<?> screen) {
         pendingScreen = screen;
-        if (interstitialAd != null) {
-            loadingHelper.show();
+        if (adMobInterstitial != null) {
+            loadingOverlay.show();
             new Handler().postDelayed(new InterstitialShowTask(this, 0), 1500L);
-        } else if (adManager != null && adManager.isReady()) {
-            loadingHelper.show();
+        } else if (interstitialAd != null && interstitialAd.isReady()) {
+            loadingOverlay.show();
             new Handler().postDelayed(new InterstitialShowTask(this, 1), 1500L);
         } else {
             openPending();

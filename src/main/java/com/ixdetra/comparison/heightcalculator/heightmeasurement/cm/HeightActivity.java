@@ -87,9 +87,9 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
      * value leaves every row unchanged.
      */
     public int pageMode = ZERO_VALUE;
-    public final AdDisplayController adHelper = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     public final Handler uiHandler = new Handler();
-    public InterstitialAd nativeAd;
+    public InterstitialAd adMobInterstitial;
     public TextView selectedColorText;
     public MaxInterstitialAd interstitialAd;
 
@@ -122,19 +122,19 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
 
     // Shows the helper and a pending ad before the row is rendered; renders at once when no ad is ready
     public static void showAdThenRender(HeightActivity activity) {
-        InterstitialAd nativeAd = activity.nativeAd;
+        InterstitialAd adMobInterstitial = activity.adMobInterstitial;
         Handler uiHandler = activity.uiHandler;
-        AdDisplayController adHelper = activity.adHelper;
+        AdDisplayController loadingOverlay = activity.loadingOverlay;
 
-        // nativeAd is checked first. When both it and a ready interstitial exist, only the first
+        // adMobInterstitial is checked first. When both it and a ready interstitial exist, only the first
         // branch runs.
-        if (nativeAd != null) {
-            adHelper.show();
+        if (adMobInterstitial != null) {
+            loadingOverlay.show();
             // Both ad branches show the helper and then wait 1500 ms before the runnable fires.
             // Only the argument 0 or 1 differs between them.
             uiHandler.postDelayed(new HeightActivityRunnable(activity, 0), 1500L);
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            adHelper.show();
+            loadingOverlay.show();
             uiHandler.postDelayed(new HeightActivityRunnable(activity, 1), 1500L);
         } else {
             // With no ad available, the row is drawn immediately and the helper is never shown.

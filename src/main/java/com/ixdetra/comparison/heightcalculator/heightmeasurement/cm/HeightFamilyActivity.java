@@ -55,7 +55,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
 
     public MaxInterstitialAd interstitialAd;
     public int personCount = 0;
-    public final AdDisplayController adListener = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
 
 
 
@@ -65,7 +65,7 @@ public class HeightFamilyActivity extends BaseActivity implements View.OnTouchLi
     public int genderOption = 0;
     public TextView selectedColorText;
     public ColorPickerView colorPickerView;
-    public InterstitialAd adLoader;
+    public InterstitialAd adMobInterstitial;
     /**
      * showResult does its work only when this equals STEP_1.
      */

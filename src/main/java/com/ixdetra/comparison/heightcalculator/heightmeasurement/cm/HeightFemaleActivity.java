@@ -51,8 +51,8 @@ import java.io.InputStream;
 public class HeightFemaleActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
     public static final int defaultMode = 0;
 
-    public InterstitialAd adController;
-    public final AdDisplayController adHelper = new AdDisplayController(this);
+    public InterstitialAd adMobInterstitial;
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     public final Handler handler = new Handler();
     public MaxInterstitialAd interstitialAd;
 
@@ -232,15 +232,15 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
 
     // With an ad available, the loading indicator is shown and the next step runs after a short delay
     public static void showAdThenCalculate(HeightFemaleActivity activity){
-        // adController is checked before the AppLovin interstitial, so when both are available
-        // only the adController path runs.
-        if (activity.adController != null) {
-            activity.adHelper.show();
-            // The final argument picks which ad path the runnable follows: 0 for adController, 1
+        // adMobInterstitial is checked before the AppLovin interstitial, so when both are available
+        // only the adMobInterstitial path runs.
+        if (activity.adMobInterstitial != null) {
+            activity.loadingOverlay.show();
+            // The final argument picks which ad path the runnable follows: 0 for adMobInterstitial, 1
             // for the AppLovin interstitial.
             activity.handler.postDelayed(new HeightFemaleActivityRunnable(activity, 0), 1500);
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            activity.adHelper.show();
+            activity.loadingOverlay.show();
             activity.handler.postDelayed(new HeightFemaleActivityRunnable(activity, 1), 1500);
         } else {
             // With no ad ready, the result is shown at once, with no loading indicator or delay.

@@ -57,8 +57,8 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
      * shows nothing.
      */
     public int selectedMode = 0;
-    public final AdDisplayController activityHelper = new AdDisplayController(HeightMaleActivity.this);
-    public InterstitialAd bannerAd;
+    public final AdDisplayController loadingOverlay = new AdDisplayController(HeightMaleActivity.this);
+    public InterstitialAd adMobInterstitial;
     public MaxInterstitialAd interstitialAd;
     public final Handler delayHandler = new Handler();
     public String personName, heightInput, figureColor;
@@ -67,13 +67,13 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
 
     // Shows whichever ad is available after a short loading delay, otherwise updates the display directly.
     public static void showAdThenProceed(HeightMaleActivity context) {
-        // bannerAd is checked before the interstitial, so when both exist the runnable always
+        // adMobInterstitial is checked before the interstitial, so when both exist the runnable always
         // receives 0. The 1500 ms delay runs while the loading indicator is shown.
-        if (context.bannerAd != null) {
-            context.activityHelper.show();
+        if (context.adMobInterstitial != null) {
+            context.loadingOverlay.show();
             context.delayHandler.postDelayed(new HeightMaleActivityRunnable(context, 0), 1500);
         } else if (context.interstitialAd != null && context.interstitialAd.isReady()) {
-            context.activityHelper.show();
+            context.loadingOverlay.show();
             context.delayHandler.postDelayed(new HeightMaleActivityRunnable(context, 1), 1500);
         } else {
             // With no ad available, the display updates immediately, so the name and height are

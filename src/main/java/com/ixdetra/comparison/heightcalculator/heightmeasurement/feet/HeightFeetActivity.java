@@ -132,7 +132,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         STATE_NONE = 0;
     }
 
-    public InterstitialAd nativeAd;
+    public InterstitialAd adMobInterstitial;
 
     public TextView heightLabel1;
 
@@ -244,7 +244,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
     }
     public MaxInterstitialAd interstitialAd;
 
-    public final AdDisplayController adManager = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     public final Handler handler = new Handler();
     public int personCount = 0;
     public ColorPickerView colorPickerView;
@@ -262,12 +262,12 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
      * {@code pendingAction} ke hisaab se {@link #showHeightResult()} ya {@link #refreshDisplay()} chalao
      */
     public static void showAdThenContinue(HeightFeetActivity activity) {
-        InterstitialAd nativeAd = activity.nativeAd;
+        InterstitialAd adMobInterstitial = activity.adMobInterstitial;
         Handler handler = activity.handler;
-        AdDisplayController adManager = activity.adManager;
-        if (nativeAd != null) {
-            adManager.show();
-            // The nativeAd check comes first, so when it is set the interstitial is not even
+        AdDisplayController loadingOverlay = activity.loadingOverlay;
+        if (adMobInterstitial != null) {
+            loadingOverlay.show();
+            // The adMobInterstitial check comes first, so when it is set the interstitial is not even
             // considered. The 1.5 second delay leaves the loading view on screen before
             // continuing.
             handler.postDelayed(new ContinueRunnable(activity, 0), 1500L);
@@ -275,7 +275,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         }
         MaxInterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null && interstitialAd.isReady()) {
-            adManager.show();
+            loadingOverlay.show();
             handler.postDelayed(new ContinueRunnable(activity, 1), 1500L);
             return;
         }

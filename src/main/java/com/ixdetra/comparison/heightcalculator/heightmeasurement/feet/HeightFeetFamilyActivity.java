@@ -72,7 +72,7 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
      * this one field, so it only holds for the drag that most recently went down.
      */
     public float dX1;
-    public InterstitialAd consentHelper;
+    public InterstitialAd adMobInterstitial;
     /**
      * Its listener is this activity, so onAdHidden here, which fills row 3, depends on this ad
      * having been created and shown.
@@ -91,7 +91,7 @@ public class HeightFeetFamilyActivity extends BaseActivity implements View.OnTou
      * updateRow3 does nothing at all unless this is 1.
      */
     public int gndrn = 0;
-    public final AdDisplayController mainActivity = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     public final Handler handler = new Handler();
 
 

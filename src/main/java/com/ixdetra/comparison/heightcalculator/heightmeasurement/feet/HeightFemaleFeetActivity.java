@@ -86,9 +86,9 @@ public class HeightFemaleFeetActivity extends BaseActivity implements View.OnTou
      * Built during field initialisation, before onCreate, so at that moment none of the views
      * below have been looked up yet.
      */
-    public final AdDisplayController helperListener = new AdDisplayController(HeightFemaleFeetActivity.this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(HeightFemaleFeetActivity.this);
 
-    public InterstitialAd dataHelper;
+    public InterstitialAd adMobInterstitial;
 
     public TextView selectedColorText;
 

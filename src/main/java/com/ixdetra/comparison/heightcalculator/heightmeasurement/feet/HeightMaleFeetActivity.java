@@ -77,7 +77,7 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
      * where views may be changed.
      */
     public final Handler handler = new Handler();
-    public final AdDisplayController adHelper = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
 
     public TextView nameLabel1, nameLabel2, nameLabel3, nameLabel4, nameLabel5;
     public TextView heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
@@ -97,7 +97,7 @@ public class HeightMaleFeetActivity extends BaseActivity implements View.OnTouch
      * selectedColor must be accepted by Color.parseColor whenever height matches a key.
      */
     public String name, height, selectedColor;
-public InterstitialAd nativeAd;
+public InterstitialAd adMobInterstitial;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -208,24 +208,24 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
     // Shows a loaded interstitial after a short delay, otherwise updates the panels directly
     public static void showAdOrUpdate(HeightMaleFeetActivity activity) {
-        // Three outcomes in fixed priority. A non-null nativeAd wins over the MAX interstitial,
+        // Three outcomes in fixed priority. A non-null adMobInterstitial wins over the MAX interstitial,
         // and the direct update runs only when neither is available. Both ad paths call
-        // adHelper.show() first and post their DelayedTask 1500 ms later, passing 0 for the
-        // nativeAd path and 1 for the MAX path.
-        InterstitialAd nativeAd = activity.nativeAd;
+        // loadingOverlay.show() first and post their DelayedTask 1500 ms later, passing 0 for the
+        // adMobInterstitial path and 1 for the MAX path.
+        InterstitialAd adMobInterstitial = activity.adMobInterstitial;
         Handler handler = activity.handler;
-        AdDisplayController adHelper = activity.adHelper;
+        AdDisplayController loadingOverlay = activity.loadingOverlay;
         // Checked before the MAX interstitial, so when both are present only this path runs and
         // the MAX ad is left untouched.
-        if (nativeAd != null) {
-            adHelper.show();
+        if (adMobInterstitial != null) {
+            loadingOverlay.show();
             handler.postDelayed(new DelayedTask(activity, 0), 1500L);
         } else {
             MaxInterstitialAd interstitialAd = activity.interstitialAd;
             // isReady stays false until a load completes, or after a load has failed. A call made
             // before then skips the ad and updates the panels immediately.
             if (interstitialAd != null && interstitialAd.isReady()) {
-                adHelper.show();
+                loadingOverlay.show();
                 handler.postDelayed(new DelayedTask(activity, 1), 1500L);
             } else {
                 // With no ad available the update happens at once on the caller's thread, with no

@@ -76,7 +76,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
     public String userName;
     public String colorHex;
     public MaxInterstitialAd interstitialAd;
-    public InterstitialAd adHelper;
+    public InterstitialAd adMobInterstitial;
     public ColorPickerView colorPickerView;
     public int personCount = 0;
     public static final int initialMode = 0;
@@ -86,7 +86,7 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
      */
     public int rowMode = initialMode;
 
-    public final AdDisplayController adManager = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     /**
      * Handler() binds to the looper of the thread that constructs it. Activities are built on the
      * main thread, so delayed posts here run on the UI thread.
@@ -161,9 +161,9 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
      * never blocked.
      */
     public static void showAdThenProceed(HeightBuild2Activity activity) {
-        InterstitialAd helper = activity.adHelper;
+        InterstitialAd helper = activity.adMobInterstitial;
         Handler handler = activity.uiHandler;
-        AdDisplayController displayManager = activity.adManager;
+        AdDisplayController displayManager = activity.loadingOverlay;
 
         if (helper != null) {
             displayManager.show();

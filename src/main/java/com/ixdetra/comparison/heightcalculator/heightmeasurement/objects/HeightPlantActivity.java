@@ -61,7 +61,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
             heightLabel1, heightLabel2, heightLabel3, heightLabel4, heightLabel5;
     public ImageView plantImage1, plantImage2, plantImage3, plantImage4, plantImage5;
     public RelativeLayout plantBarLayout1, plantBarLayout2, plantBarLayout3, plantBarLayout4, plantBarLayout5;
-    public InterstitialAd adLoader;
+    public InterstitialAd adMobInterstitial;
     public String personName, heightText, colorHex;
     /**
      * The mode picks which bar slot updatePlantBar fills. With 0, nothing is drawn until it is
@@ -69,7 +69,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
      */
     public int mode = defaultMode;
     public float dx;
-    public final AdDisplayController adHelper = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
 
     public final Handler uiHandler = new Handler();
 
@@ -190,15 +190,15 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
     /// =======================================================================================================
 
     public static void showInterstitialThenProceed(HeightPlantActivity activity) {
-        // An ad from adLoader takes priority over the AppLovin interstitial. Each branch posts a
+        // An ad from adMobInterstitial takes priority over the AppLovin interstitial. Each branch posts a
         // task carrying its own index (0 or 1).
-        if (activity.adLoader != null) {
-            activity.adHelper.show();
+        if (activity.adMobInterstitial != null) {
+            activity.loadingOverlay.show();
             // The 1500 ms delay leaves the loading dialog on screen before the posted task runs.
             activity.uiHandler.postDelayed(new ActivityHelper(activity, 0), 1500);
 
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {
-            activity.adHelper.show();
+            activity.loadingOverlay.show();
             activity.uiHandler.postDelayed(new ActivityHelper(activity, 1), 1500); // Wait for loading dialog to finish
 
         } else {

@@ -80,10 +80,10 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
     public ColorPickerView colorPickerView;
     public TextView selectedColorText;
     public int treeMode = 0;
-    public final AdDisplayController adHelper = new AdDisplayController(this);
+    public final AdDisplayController loadingOverlay = new AdDisplayController(this);
     public final Handler delayHandler = new Handler();
     public MaxInterstitialAd interstitialAd;
-    public InterstitialAd adLoader;
+    public InterstitialAd adMobInterstitial;
 
     @Override
     public final void onBackPressed() {
@@ -140,14 +140,14 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
     }
 
     /**
-     * Picks one ad path before drawing the tree. A non-null adLoader takes precedence even when
+     * Picks one ad path before drawing the tree. A non-null adMobInterstitial takes precedence even when
      * the AppLovin interstitial is ready. Either ad path shows the overlay and waits 1500 ms
      * before acting.
      */
     public static void showAdThenProceed(HeightTreeActivity ctx) {
-        InterstitialAd adMgr = ctx.adLoader;
+        InterstitialAd adMgr = ctx.adMobInterstitial;
         Handler timer = ctx.delayHandler;
-        AdDisplayController overlay = ctx.adHelper;
+        AdDisplayController overlay = ctx.loadingOverlay;
 
         // Loaded ad first
         if (adMgr != null) {
