@@ -315,10 +315,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Back presses and outside taps cannot close the dialog, so only the OK and cancel
                 // listeners end it.
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightActivity.colorPickerView.setFlagView(flagView);
@@ -327,9 +327,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // 12. Each also receives this dispatcher, so its actionId and validation ranges
                 // travel with it.
                 heightActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 0));
-                Button okButton = (Button)dialogView.findViewById(R.id.ok_button);
+                Button okButton = dialogView.findViewById(R.id.ok_button);
                 okButton.setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 0));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 0));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 0));
                 // Beyond the allowed number of persons the dialog is not shown
                 if(heightActivity.personCount < 1 || heightActivity.personCount > 5) {
                     // Any count outside 1 to 5 drops the dialog built above and posts
@@ -352,8 +352,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Dialog dialog = new Dialog(heightCoupleActivity);
                 dialog.setContentView(dialogView);
                 dialog.setCancelable(false);
-                TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
-                heightCoupleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
+                TextView headingText = dialogView.findViewById(R.id.dialog_heading);
+                heightCoupleActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
                 FlagView flagView = new BubbleFlag(heightCoupleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightCoupleActivity.colorPickerView.setFlagView(flagView);
@@ -368,12 +368,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     heightCoupleActivity.colorPickerView.setInitialColor(heightCoupleActivity.getResources().getColor(R.color.couple_boy));
                     headingText.setText("Enter boy Detail");
                 }
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightCoupleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightCoupleActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 heightCoupleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 1));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 1));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 1));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 1));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 1));
                 // A couple allows two entries. The third click takes the delayed path with id 12.
                 if(heightCoupleActivity.personCount < 1 || heightCoupleActivity.personCount > 2) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 12), 500L);
@@ -393,9 +393,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Dialog dialog = new Dialog(heightFamilyActivity);
                 dialog.setContentView(dialogView);
                 dialog.setCancelable(false);
-                TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
-                heightFamilyActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFamilyActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                TextView headingText = dialogView.findViewById(R.id.dialog_heading);
+                heightFamilyActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFamilyActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightFamilyActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFamilyActivity.colorPickerView.setFlagView(flagView);
@@ -416,11 +416,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     heightFamilyActivity.colorPickerView.setInitialColor(heightFamilyActivity.getResources().getColor(R.color.color_boy));
                     headingText.setText("Enter Baby Boy Detail");
                 }
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
                 heightFamilyActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 2));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 2));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 2));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 2));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 2));
                 // A family allows four entries. The fifth click takes the delayed path with id 13.
                 if(heightFamilyActivity.personCount < 1 || heightFamilyActivity.personCount > 4) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 13), 500L);
@@ -440,16 +440,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Enter Detail");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightFemaleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFemaleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightFemaleActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFemaleActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightFemaleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFemaleActivity.colorPickerView.setFlagView(flagView);
                 heightFemaleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 3));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 3));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 3));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 3));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 3));
                 if(heightFemaleActivity.personCount < 1 || heightFemaleActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 14), 500L);
                 }
@@ -467,16 +467,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Enter Detail");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightMaleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightMaleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightMaleActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightMaleActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightMaleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightMaleActivity.colorPickerView.setFlagView(flagView);
                 heightMaleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 4));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 4));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 4));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 4));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 4));
                 if(heightMaleActivity.personCount < 1 || heightMaleActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 15), 500L);
                 }
@@ -495,16 +495,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Select Male or Female");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightFeetActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFeetActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetActivity.colorPickerView.setFlagView(flagView);
                 heightFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 5));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 5));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 5));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 5));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 5));
                 if(heightFeetActivity.personCount < 1 || heightFeetActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 16), 500L);
                 }
@@ -523,8 +523,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Dialog dialog = new Dialog(heightFeetCoupleActivity);
                 dialog.setContentView(dialogView);
                 dialog.setCancelable(false);
-                TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
-                heightFeetCoupleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
+                TextView headingText = dialogView.findViewById(R.id.dialog_heading);
+                heightFeetCoupleActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
                 FlagView flagView = new BubbleFlag(heightFeetCoupleActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetCoupleActivity.colorPickerView.setFlagView(flagView);
@@ -537,13 +537,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     heightFeetCoupleActivity.colorPickerView.setInitialColor(heightFeetCoupleActivity.getResources().getColor(R.color.couple_boy));
                     headingText.setText("Enter boy Detail");
                 }
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightFeetCoupleActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFeetCoupleActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightFeetCoupleActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFeetCoupleActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 heightFeetCoupleActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 6));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 6));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 6));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 6));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 6));
                 if(heightFeetCoupleActivity.personCount < 1 || heightFeetCoupleActivity.personCount > 2) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 17), 500L);
                 }
@@ -562,9 +562,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Dialog dialog = new Dialog(heightFeetFamilyActivity);
                 dialog.setContentView(dialogView);
                 dialog.setCancelable(false);
-                TextView headingText = (TextView)dialogView.findViewById(R.id.dialog_heading);
-                heightFeetFamilyActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFeetFamilyActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                TextView headingText = dialogView.findViewById(R.id.dialog_heading);
+                heightFeetFamilyActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFeetFamilyActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightFeetFamilyActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFeetFamilyActivity.colorPickerView.setFlagView(flagView);
@@ -585,11 +585,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     heightFeetFamilyActivity.colorPickerView.setInitialColor(heightFeetFamilyActivity.getResources().getColor(R.color.color_boy));
                     headingText.setText("Enter Baby Boy Detail");
                 }
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
                 heightFeetFamilyActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 7));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 7));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 7));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 7));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 7));
                 if(heightFeetFamilyActivity.personCount < 1 || heightFeetFamilyActivity.personCount > 4) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 18), 500L);
                 }
@@ -607,16 +607,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Select Male or Female");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightFemaleFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightFemaleFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightFemaleFeetActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightFemaleFeetActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightFemaleFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightFemaleFeetActivity.colorPickerView.setFlagView(flagView);
                 heightFemaleFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 8));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 8));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 8));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 8));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 8));
                 if(heightFemaleFeetActivity.personCount < 1 || heightFemaleFeetActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 19), 500L);
                 }
@@ -634,16 +634,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Select Male or Female");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightMaleFeetActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightMaleFeetActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightMaleFeetActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightMaleFeetActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightMaleFeetActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightMaleFeetActivity.colorPickerView.setFlagView(flagView);
                 heightMaleFeetActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 9));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 9));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 9));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 9));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 9));
                 if(heightMaleFeetActivity.personCount < 1 || heightMaleFeetActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 20), 500L);
                 }
@@ -662,16 +662,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Enter Detail");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightBuild2Activity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightBuild2Activity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightBuild2Activity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightBuild2Activity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightBuild2Activity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightBuild2Activity.colorPickerView.setFlagView(flagView);
                 heightBuild2Activity.colorPickerView.setColorListener(new ClickListenerHolder(this, 10));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 10));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 10));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 10));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 10));
                 if(heightBuild2Activity.personCount < 1 || heightBuild2Activity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 21), 500L);
                 }
@@ -688,10 +688,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Enter Detail");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightPlantActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightPlantActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightPlantActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightPlantActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightPlantActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightPlantActivity.colorPickerView.setFlagView(flagView);
@@ -699,8 +699,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // listener index 11 and delayed id 22.
                 heightPlantActivity.colorPickerView.setInitialColor(heightPlantActivity.getResources().getColor(R.color.plants_color));
                 heightPlantActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 11));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 11));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 11));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 11));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 11));
                 if(heightPlantActivity.personCount < 1 || heightPlantActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 22), 500L);
                 }
@@ -721,18 +721,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 dialog.setContentView(dialogView);
                 dialog.setTitle("Enter Detail");
                 dialog.setCancelable(false);
-                EditText nameEditText = (EditText)dialogView.findViewById(R.id.name_edit_text);
-                EditText heightEditText = (EditText)dialogView.findViewById(R.id.height_edit_text);
-                heightTreeActivity.colorPickerView = (ColorPickerView)dialogView.findViewById(R.id.colorPickerView);
-                heightTreeActivity.selectedColorText = (TextView)dialogView.findViewById(R.id.selected_color_text);
+                EditText nameEditText = dialogView.findViewById(R.id.name_edit_text);
+                EditText heightEditText = dialogView.findViewById(R.id.height_edit_text);
+                heightTreeActivity.colorPickerView = dialogView.findViewById(R.id.colorPickerView);
+                heightTreeActivity.selectedColorText = dialogView.findViewById(R.id.selected_color_text);
                 FlagView flagView = new BubbleFlag(heightTreeActivity.getApplicationContext());
                 flagView.setFlagMode(flagMode);
                 heightTreeActivity.colorPickerView.setFlagView(flagView);
                 // Starts at plants_color, like the plant screen.
                 heightTreeActivity.colorPickerView.setInitialColor(heightTreeActivity.getResources().getColor(R.color.plants_color));
                 heightTreeActivity.colorPickerView.setColorListener(new ClickListenerHolder(this, 12));
-                ((Button)dialogView.findViewById(R.id.ok_button)).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 12));
-                ((Button)dialogView.findViewById(R.id.cancel_button)).setOnClickListener(new DismissDialogClickListener(dialog, 12));
+                dialogView.findViewById(R.id.ok_button).setOnClickListener(new HeightInputClickListener(this, nameEditText, heightEditText, dialog, 12));
+                dialogView.findViewById(R.id.cancel_button).setOnClickListener(new DismissDialogClickListener(dialog, 12));
                 // Five entries are allowed. The sixth click posts EntryLimitDialogTask with id 23.
                 if(heightTreeActivity.personCount < 1 || heightTreeActivity.personCount > 5) {
                     new Handler().postDelayed(new EntryLimitDialogTask(this, 23), 500L);
