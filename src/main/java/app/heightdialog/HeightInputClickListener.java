@@ -979,9 +979,9 @@ public final class HeightInputClickListener implements View.OnClickListener {
                 if (step != 2) {
                     if (step != 3) {
                         if (step == 4) {
-                            // setVisibility(0) is View.VISIBLE. The column is shown even when the
-                            // parse below fails, and then collapses to zero width and weight.
-                            activity.fourthLayout.setVisibility(0);
+                            // The column is shown even when the parse below fails, and then
+                            // collapses to zero width and weight.
+                            activity.fourthLayout.setVisibility(View.VISIBLE);
                             activity.fourthNameView.setText(activity.nameValue);
                             TextView view = activity.fourthHeightView;
                             TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
@@ -1135,7 +1135,7 @@ sizeCheck1:
                         }
                     }
                 } else {
-                    activity.secondLayout.setVisibility(0);
+                    activity.secondLayout.setVisibility(View.VISIBLE);
                     activity.secondNameView.setText(activity.nameValue);
                     TextView view = activity.secondHeightView;
                     TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
@@ -1248,7 +1248,7 @@ sizeCheck2:
             } else {
                 // This is the same as the second and fourth columns: visible first, filled from
                 // the activity fields, then sized from the parsed height.
-                activity.firstLayout.setVisibility(0);
+                activity.firstLayout.setVisibility(View.VISIBLE);
                 activity.firstNameView.setText(activity.nameValue);
                 TextView view = activity.firstHeightView;
                 TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
@@ -3427,7 +3427,7 @@ sizeCheck3:
             // own update helpers.
             int i2 = heightMaleFeetActivity.personCount;
             if (i2 == 1) {
-                heightMaleFeetActivity.panel1.setVisibility(0);
+                heightMaleFeetActivity.panel1.setVisibility(View.VISIBLE);
                 heightMaleFeetActivity.nameLabel1.setText(heightMaleFeetActivity.name);
                 // The label shows the feet text plus " ft", so "2.10" is shown as "2.10 ft".
                 heightMaleFeetActivity.heightLabel1.setText(heightMaleFeetActivity.height + " ft");
@@ -4212,7 +4212,7 @@ sizeCheck3:
                                 // The three slot branches are copies that differ only in which
                                 // views they touch, so a change to the height buckets must be made
                                 // in each of them.
-                                activity.treeLayout5.setVisibility(0);
+                                activity.treeLayout5.setVisibility(View.VISIBLE);
                                 activity.nameLabel5.setText(activity.personName);
                                 TextView view = activity.heightLabel5;
                                 TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
@@ -4278,7 +4278,7 @@ sizeCheck3:
                             HeightTreeActivity.showAdThenProceed(activity);
                         }
                     } else {
-                        activity.treeLayout3.setVisibility(0);
+                        activity.treeLayout3.setVisibility(View.VISIBLE);
                         activity.nameLabel3.setText(activity.personName);
                         TextView view = activity.heightLabel3;
                         TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);
@@ -4329,7 +4329,7 @@ sizeCheck3:
                     HeightTreeActivity.showAdThenProceed(activity);
                 }
             } else {
-                activity.treeLayout1.setVisibility(0);
+                activity.treeLayout1.setVisibility(View.VISIBLE);
                 activity.nameLabel1.setText(activity.personName);
                 TextView view = activity.heightLabel1;
                 TextJoiner.setTextWithSuffix(new StringBuilder(), activity.heightInput, " cm", view);

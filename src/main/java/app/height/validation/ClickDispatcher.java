@@ -61,7 +61,6 @@ public final class ClickDispatcher implements View.OnClickListener {
      * ClassCastException.
      */
     public ClickDispatcher(Object target, int actionId) {
-        super();
         this.actionId = actionId;
         this.target = target;
     }
@@ -95,21 +94,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Membership uses Float.equals, so the input must parse to exactly the same float
                 // as a listed literal. For example, 5.1 passes, while 5.12 and 6.1 fail because
                 // nothing is listed after 6.
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f), Float.valueOf(3.1f), Float.valueOf(3.2f), Float.valueOf(3.3f), Float.valueOf(3.4f), Float.valueOf(3.5f), Float.valueOf(3.6f), Float.valueOf(3.7f), Float.valueOf(3.8f), Float.valueOf(3.9f), Float.valueOf(3.11f), Float.valueOf(3.10f), Float.valueOf(4f), Float.valueOf(4.1f), Float.valueOf(4.2f), Float.valueOf(4.3f), Float.valueOf(4.4f), Float.valueOf(4.5f), Float.valueOf(4.6f), Float.valueOf(4.7f), Float.valueOf(4.8f), Float.valueOf(4.9f), Float.valueOf(4.11f), Float.valueOf(4.10f), Float.valueOf(5f), Float.valueOf(5.1f), Float.valueOf(5.2f), Float.valueOf(5.3f), Float.valueOf(5.4f), Float.valueOf(5.5f), Float.valueOf(5.6f), Float.valueOf(5.7f), Float.valueOf(5.8f), Float.valueOf(5.9f), Float.valueOf(5.11f), Float.valueOf(5.10f), Float.valueOf(6f))).contains(Float.valueOf(height));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f, 3.1f, 3.2f, 3.3f, 3.4f, 3.5f, 3.6f, 3.7f, 3.8f, 3.9f, 3.11f, 3.10f, 4f, 4.1f, 4.2f, 4.3f, 4.4f, 4.5f, 4.6f, 4.7f, 4.8f, 4.9f, 4.11f, 4.10f, 5f, 5.1f, 5.2f, 5.3f, 5.4f, 5.5f, 5.6f, 5.7f, 5.8f, 5.9f, 5.11f, 5.10f, 6f)).contains(height);
             }
             case 16: {
                 // This list is identical to the one in case 15. A change to it must be repeated in
                 // cases 15 to 19 so that all feet screens accept the same values.
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f), Float.valueOf(3.1f), Float.valueOf(3.2f), Float.valueOf(3.3f), Float.valueOf(3.4f), Float.valueOf(3.5f), Float.valueOf(3.6f), Float.valueOf(3.7f), Float.valueOf(3.8f), Float.valueOf(3.9f), Float.valueOf(3.11f), Float.valueOf(3.10f), Float.valueOf(4f), Float.valueOf(4.1f), Float.valueOf(4.2f), Float.valueOf(4.3f), Float.valueOf(4.4f), Float.valueOf(4.5f), Float.valueOf(4.6f), Float.valueOf(4.7f), Float.valueOf(4.8f), Float.valueOf(4.9f), Float.valueOf(4.11f), Float.valueOf(4.10f), Float.valueOf(5f), Float.valueOf(5.1f), Float.valueOf(5.2f), Float.valueOf(5.3f), Float.valueOf(5.4f), Float.valueOf(5.5f), Float.valueOf(5.6f), Float.valueOf(5.7f), Float.valueOf(5.8f), Float.valueOf(5.9f), Float.valueOf(5.11f), Float.valueOf(5.10f), Float.valueOf(6f))).contains(Float.valueOf(height));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f, 3.1f, 3.2f, 3.3f, 3.4f, 3.5f, 3.6f, 3.7f, 3.8f, 3.9f, 3.11f, 3.10f, 4f, 4.1f, 4.2f, 4.3f, 4.4f, 4.5f, 4.6f, 4.7f, 4.8f, 4.9f, 4.11f, 4.10f, 5f, 5.1f, 5.2f, 5.3f, 5.4f, 5.5f, 5.6f, 5.7f, 5.8f, 5.9f, 5.11f, 5.10f, 6f)).contains(height);
             }
             case 17: {
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f), Float.valueOf(3.1f), Float.valueOf(3.2f), Float.valueOf(3.3f), Float.valueOf(3.4f), Float.valueOf(3.5f), Float.valueOf(3.6f), Float.valueOf(3.7f), Float.valueOf(3.8f), Float.valueOf(3.9f), Float.valueOf(3.11f), Float.valueOf(3.10f), Float.valueOf(4f), Float.valueOf(4.1f), Float.valueOf(4.2f), Float.valueOf(4.3f), Float.valueOf(4.4f), Float.valueOf(4.5f), Float.valueOf(4.6f), Float.valueOf(4.7f), Float.valueOf(4.8f), Float.valueOf(4.9f), Float.valueOf(4.11f), Float.valueOf(4.10f), Float.valueOf(5f), Float.valueOf(5.1f), Float.valueOf(5.2f), Float.valueOf(5.3f), Float.valueOf(5.4f), Float.valueOf(5.5f), Float.valueOf(5.6f), Float.valueOf(5.7f), Float.valueOf(5.8f), Float.valueOf(5.9f), Float.valueOf(5.11f), Float.valueOf(5.10f), Float.valueOf(6f))).contains(Float.valueOf(height));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f, 3.1f, 3.2f, 3.3f, 3.4f, 3.5f, 3.6f, 3.7f, 3.8f, 3.9f, 3.11f, 3.10f, 4f, 4.1f, 4.2f, 4.3f, 4.4f, 4.5f, 4.6f, 4.7f, 4.8f, 4.9f, 4.11f, 4.10f, 5f, 5.1f, 5.2f, 5.3f, 5.4f, 5.5f, 5.6f, 5.7f, 5.8f, 5.9f, 5.11f, 5.10f, 6f)).contains(height);
             }
             case 18: {
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f), Float.valueOf(3.1f), Float.valueOf(3.2f), Float.valueOf(3.3f), Float.valueOf(3.4f), Float.valueOf(3.5f), Float.valueOf(3.6f), Float.valueOf(3.7f), Float.valueOf(3.8f), Float.valueOf(3.9f), Float.valueOf(3.11f), Float.valueOf(3.10f), Float.valueOf(4f), Float.valueOf(4.1f), Float.valueOf(4.2f), Float.valueOf(4.3f), Float.valueOf(4.4f), Float.valueOf(4.5f), Float.valueOf(4.6f), Float.valueOf(4.7f), Float.valueOf(4.8f), Float.valueOf(4.9f), Float.valueOf(4.11f), Float.valueOf(4.10f), Float.valueOf(5f), Float.valueOf(5.1f), Float.valueOf(5.2f), Float.valueOf(5.3f), Float.valueOf(5.4f), Float.valueOf(5.5f), Float.valueOf(5.6f), Float.valueOf(5.7f), Float.valueOf(5.8f), Float.valueOf(5.9f), Float.valueOf(5.11f), Float.valueOf(5.10f), Float.valueOf(6f))).contains(Float.valueOf(height));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f, 3.1f, 3.2f, 3.3f, 3.4f, 3.5f, 3.6f, 3.7f, 3.8f, 3.9f, 3.11f, 3.10f, 4f, 4.1f, 4.2f, 4.3f, 4.4f, 4.5f, 4.6f, 4.7f, 4.8f, 4.9f, 4.11f, 4.10f, 5f, 5.1f, 5.2f, 5.3f, 5.4f, 5.5f, 5.6f, 5.7f, 5.8f, 5.9f, 5.11f, 5.10f, 6f)).contains(height);
             }
             case 19: {
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f), Float.valueOf(3.1f), Float.valueOf(3.2f), Float.valueOf(3.3f), Float.valueOf(3.4f), Float.valueOf(3.5f), Float.valueOf(3.6f), Float.valueOf(3.7f), Float.valueOf(3.8f), Float.valueOf(3.9f), Float.valueOf(3.11f), Float.valueOf(3.10f), Float.valueOf(4f), Float.valueOf(4.1f), Float.valueOf(4.2f), Float.valueOf(4.3f), Float.valueOf(4.4f), Float.valueOf(4.5f), Float.valueOf(4.6f), Float.valueOf(4.7f), Float.valueOf(4.8f), Float.valueOf(4.9f), Float.valueOf(4.11f), Float.valueOf(4.10f), Float.valueOf(5f), Float.valueOf(5.1f), Float.valueOf(5.2f), Float.valueOf(5.3f), Float.valueOf(5.4f), Float.valueOf(5.5f), Float.valueOf(5.6f), Float.valueOf(5.7f), Float.valueOf(5.8f), Float.valueOf(5.9f), Float.valueOf(5.11f), Float.valueOf(5.10f), Float.valueOf(6f))).contains(Float.valueOf(height));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f, 3.1f, 3.2f, 3.3f, 3.4f, 3.5f, 3.6f, 3.7f, 3.8f, 3.9f, 3.11f, 3.10f, 4f, 4.1f, 4.2f, 4.3f, 4.4f, 4.5f, 4.6f, 4.7f, 4.8f, 4.9f, 4.11f, 4.10f, 5f, 5.1f, 5.2f, 5.3f, 5.4f, 5.5f, 5.6f, 5.7f, 5.8f, 5.9f, 5.11f, 5.10f, 6f)).contains(height);
             }
             case 20: {
                 // The building screen accepts 20 to 600 inclusive.
@@ -139,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return inches >= 60.0f && inches <= 100.0f;
             }
             default: {
-                return new HashSet<Float>(Arrays.asList(Float.valueOf(2f), Float.valueOf(2.1f), Float.valueOf(2.2f), Float.valueOf(2.3f), Float.valueOf(2.4f), Float.valueOf(2.5f), Float.valueOf(2.6f), Float.valueOf(2.7f), Float.valueOf(2.8f), Float.valueOf(2.9f), Float.valueOf(2.11f), Float.valueOf(2.10f), Float.valueOf(3f))).contains(Float.valueOf(inches));
+                return new HashSet<Float>(Arrays.asList(2f, 2.1f, 2.2f, 2.3f, 2.4f, 2.5f, 2.6f, 2.7f, 2.8f, 2.9f, 2.11f, 2.10f, 3f)).contains(inches);
             }
         }
     }
@@ -211,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 boolean performed = menuPresenter.d.q(itemData, menuPresenter, 0);
                 // This is true only when an item exists, is checkable and q returned true. Only
                 // then are b and e called.
-                boolean checkedChanged = itemData == null || !itemData.isCheckable() || !performed ? false : true;
+                boolean checkedChanged = itemData != null && itemData.isCheckable() && performed;
                 if(checkedChanged) {
                     menuPresenter.g.b(itemData);
                 }
@@ -272,7 +271,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Pages 0 and 1 move to the next page. For example, from item 1 the pager goes to
                 // item 2. From page 2 on, the click opens StartActivity instead, so the
                 // walkthrough has three pages.
-                if(0 + currentItem < 2) {
+                if(currentItem < 2) {
                     ViewPager viewPager = manualActivity.viewPager;
                     int nextItem = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(nextItem, true);
@@ -290,7 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int currentItem = onboardActivity.viewPager.getCurrentItem();
                 // This is the same three-page flow as the manual walkthrough: pages 0 and 1
                 // advance, and page 2 opens StartActivity.
-                if(0 + currentItem < 2) {
+                if(currentItem < 2) {
                     ViewPager viewPager = onboardActivity.viewPager;
                     int nextItem = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(nextItem, true);

@@ -650,12 +650,10 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
 
         if (indicator5 > 50 && indicator5 <= 60) {
             layoutWidth = 300;
-            // ZERO_VALUE + 1 and ZERO_VALUE + 2 are just 1 and 2, the same codes the later bands
-            // compare against.
-            if (gender == ZERO_VALUE + 1) {
+            if (gender == 1) {
                 TextJoiner.setImage(activity, R.drawable.ic_g1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
-            } else if (gender == ZERO_VALUE + 2) {
+            } else if (gender == 2) {
                 TextJoiner.setImage(activity, R.drawable.ic_b1, activity.figureImage5);
                 activity.figureImage5.setColorFilter(Color.parseColor(activity.colorHex), PorterDuff.Mode.SRC_IN);
             }

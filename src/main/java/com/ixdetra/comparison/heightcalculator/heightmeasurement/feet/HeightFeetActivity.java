@@ -211,10 +211,10 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int action = motionEvent.getAction();
-        // 0 is ACTION_DOWN and 2 is ACTION_MOVE. Returning true on down is what lets the later
-        // move events arrive; any other action is left unhandled.
-        if (action != 0) {
-            if (action != 2) {
+        // Returning true on ACTION_DOWN is what lets the later move events arrive; any other
+        // action is left unhandled.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_MOVE) {
                 return false;
             }
             // Only the x position follows the finger. A zero duration makes the jump instant on

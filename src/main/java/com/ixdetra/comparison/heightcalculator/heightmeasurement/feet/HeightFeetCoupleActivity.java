@@ -131,8 +131,7 @@ public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTou
     public final void drawSecondFigure() {
 
 
-            // ZERO equals View.VISIBLE, so this shows the second figure.
-            secondLayout.setVisibility(ZERO);
+            secondLayout.setVisibility(View.VISIBLE);
             secondNameView.setText(secondName);
 
             // The raw input is shown unchanged, so "5.6" displays as "5.6 ft" while the weights
@@ -546,10 +545,6 @@ public class HeightFeetCoupleActivity extends BaseActivity implements View.OnTou
                 // instead of snapping the left edge there. It holds only while the parent does not
                 // move during the drag.
                 dragOffsetX = v.getX() - event.getRawX();
-
-
-                float viewY = v.getY();
-                float rawY = event.getRawY();
                 break;
 
             case MotionEvent.ACTION_MOVE:

@@ -183,8 +183,6 @@ public class HeightBuild2Activity extends BaseActivity implements View.OnTouchLi
         // under the finger. With view x = 100 and touch x = 250, the offset is -150.
         if (action == MotionEvent.ACTION_DOWN) {
             touchOffsetX = v.getX() - event.getRawX();
-            float initialY = v.getY();
-            float rawY = event.getRawY();
             // Returning true on DOWN is what makes MOVE events arrive for this gesture.
             return true;
         } else if (action == MotionEvent.ACTION_MOVE) {
