@@ -3,10 +3,8 @@
 package app.height.validation;
 
 import android.os.Handler;
-import android.widget.Button;
 
 public class ButtonHolder {
-    public Button firstButton, secondButton, thirdButton;
     public Handler handler;
     public Object messageObject;
 }

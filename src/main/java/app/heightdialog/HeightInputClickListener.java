@@ -74,10 +74,9 @@ public final class HeightInputClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        int i = this.mode;
         EditText nameInput = this.nameInput;
         EditText heightInput = this.heightInput;
-        switch (i) {
+        switch (mode) {
             case 0: {
                 // In this mode callback must be a ClickDispatcher and its target a
                 // HeightActivity, or the casts throw ClassCastException.

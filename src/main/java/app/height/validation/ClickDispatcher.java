@@ -170,9 +170,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 ButtonHolder buttonHolder = (ButtonHolder)target;
-                Button firstButton = buttonHolder.firstButton;
-                Button secondButton = buttonHolder.secondButton;
-                Button thirdButton = buttonHolder.thirdButton;
                 // Sends message what = 1 carrying messageObject to the holder's handler. The
                 // handler does the work, not this method.
                 buttonHolder.handler.obtainMessage(1, buttonHolder.messageObject).sendToTarget();

@@ -2,12 +2,10 @@ package app.ui.handlers;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.ixdetra.comparison.heightcalculator.heightmeasurement.SplashScreen;
 
-// Callback that only reads SplashScreen's static counter.
+// Told when Mobile Ads has started; takes no action.
 public final class SplashAdListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        int i = SplashScreen.counter;
     }
 }

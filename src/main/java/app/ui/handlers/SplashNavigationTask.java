@@ -28,7 +28,6 @@ public final class SplashNavigationTask implements Runnable {
                 break;
             case 1: {
                 StartActivity startActivity = (StartActivity) target;
-                int i = StartActivity.counter;
                 startActivity.proceed();
                 break;
             }

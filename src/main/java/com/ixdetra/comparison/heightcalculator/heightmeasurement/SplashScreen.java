@@ -14,8 +14,6 @@ import app.ui.handlers.SplashNavigationTask;
 // Launcher: shows the app name, then opens the onboarding (first run) or the start screen.
 public class SplashScreen extends BaseActivity {
 
-    public static int counter;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

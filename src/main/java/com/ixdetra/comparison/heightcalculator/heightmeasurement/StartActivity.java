@@ -12,8 +12,6 @@ import app.ui.handlers.StartClickListener;
 // Start screen: Start, How to use and Exit buttons.
 public class StartActivity extends BaseActivity {
 
-    public static int counter;
-
     public Button startButton, manualButton, exitButton;
 
     @Override
