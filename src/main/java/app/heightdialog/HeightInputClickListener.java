@@ -3959,7 +3959,7 @@ sizeCheck3:
 
     /**
      * Same flow as submitBuildHeight, for the plant screen. personCount selects the position,
-     * images come from plant1 to plant6 via TextJoiner.setImage, and positions 2 and 4 set mode and call
+     * images come from plant1 to plant6 via TextJoiner, and positions 2 and 4 set mode and call
      * showInterstitialThenProceed.
      */
     private final void submitPlantHeight() {

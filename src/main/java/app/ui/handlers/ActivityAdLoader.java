@@ -115,7 +115,7 @@ public final class ActivityAdLoader extends InterstitialAdLoadCallback {
     }
 
     /**
-     * The index must match the owner's class, as in onAdFailedToLoad. The callback index passed on is 0 for index
+     * The index must match the owner's class. The callback index passed on is 0 for index
      * 0 and index + 1 for 1 to 10; for example, index 3 passes 4. The default branch always passes
      * 12.
      */
@@ -123,7 +123,7 @@ public final class ActivityAdLoader extends InterstitialAdLoadCallback {
         switch (index) {
             case 0: {
                 BasicCategoryActivity activity = (BasicCategoryActivity) owner;
-                // The field is assigned before its callback is set, because the call goes through the
+                // The field is assigned before its callback is set, as the call goes through the
                 // field. A null obj throws NullPointerException after the field has already been
                 // set to null.
                 activity.adMobInterstitial = obj;

@@ -126,7 +126,7 @@ public class HeightActivity extends BaseActivity implements View.OnTouchListener
         Handler uiHandler = activity.uiHandler;
         AdDisplayController loadingOverlay = activity.loadingOverlay;
 
-        // adMobInterstitial is checked first. When both it and a ready interstitial exist, only the first
+        // The AdMob ad comes first. When both it and a ready interstitial exist, only the first
         // branch runs.
         if (adMobInterstitial != null) {
             loadingOverlay.show();

@@ -236,7 +236,7 @@ public class HeightFemaleActivity extends BaseActivity implements View.OnTouchLi
         // only the adMobInterstitial path runs.
         if (activity.adMobInterstitial != null) {
             activity.loadingOverlay.show();
-            // The final argument picks which ad path the runnable follows: 0 for adMobInterstitial, 1
+            // The final argument picks which ad path the runnable follows: 0 for the AdMob ad, 1
             // for the AppLovin interstitial.
             activity.handler.postDelayed(new HeightFemaleActivityRunnable(activity, 0), 1500);
         } else if (activity.interstitialAd != null && activity.interstitialAd.isReady()) {

@@ -67,7 +67,7 @@ public class HeightMaleActivity extends BaseActivity implements View.OnTouchList
 
     // Shows whichever ad is available after a short loading delay, otherwise updates the display directly.
     public static void showAdThenProceed(HeightMaleActivity context) {
-        // adMobInterstitial is checked before the interstitial, so when both exist the runnable always
+        // The AdMob ad is checked before the interstitial, so when both exist the runnable always
         // receives 0. The 1500 ms delay runs while the loading indicator is shown.
         if (context.adMobInterstitial != null) {
             context.loadingOverlay.show();

@@ -267,7 +267,7 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         AdDisplayController loadingOverlay = activity.loadingOverlay;
         if (adMobInterstitial != null) {
             loadingOverlay.show();
-            // The adMobInterstitial check comes first, so when it is set the interstitial is not even
+            // The AdMob ad check comes first, so when it is set the interstitial is not even
             // considered. The 1.5 second delay leaves the loading view on screen before
             // continuing.
             handler.postDelayed(new ContinueRunnable(activity, 0), 1500L);

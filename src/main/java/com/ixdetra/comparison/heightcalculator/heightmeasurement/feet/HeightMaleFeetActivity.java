@@ -208,7 +208,7 @@ if (adUnitId != null && !adUnitId.isEmpty()) {
 
     // Shows a loaded interstitial after a short delay, otherwise updates the panels directly
     public static void showAdOrUpdate(HeightMaleFeetActivity activity) {
-        // Three outcomes in fixed priority. A non-null adMobInterstitial wins over the MAX interstitial,
+        // Three outcomes in fixed priority. A non-null AdMob ad wins over the MAX interstitial,
         // and the direct update runs only when neither is available. Both ad paths call
         // loadingOverlay.show() first and post their DelayedTask 1500 ms later, passing 0 for the
         // adMobInterstitial path and 1 for the MAX path.

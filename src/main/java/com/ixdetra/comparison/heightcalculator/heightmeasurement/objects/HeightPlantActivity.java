@@ -190,7 +190,7 @@ public class HeightPlantActivity extends BaseActivity implements View.OnTouchLis
     /// =======================================================================================================
 
     public static void showInterstitialThenProceed(HeightPlantActivity activity) {
-        // An ad from adMobInterstitial takes priority over the AppLovin interstitial. Each branch posts a
+        // An AdMob ad takes priority over the AppLovin interstitial. Each branch posts a
         // task carrying its own index (0 or 1).
         if (activity.adMobInterstitial != null) {
             activity.loadingOverlay.show();

@@ -140,7 +140,7 @@ public class HeightTreeActivity extends BaseActivity implements View.OnTouchList
     }
 
     /**
-     * Picks one ad path before drawing the tree. A non-null adMobInterstitial takes precedence even when
+     * Picks one ad path before drawing the tree. A non-null AdMob ad takes precedence even when
      * the AppLovin interstitial is ready. Either ad path shows the overlay and waits 1500 ms
      * before acting.
      */
