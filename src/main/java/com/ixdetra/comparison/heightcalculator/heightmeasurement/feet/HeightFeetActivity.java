@@ -48,7 +48,7 @@ import app.ui.handlers.ActivityAdLoader;
 
 // Height comparison screen in feet: draggable character views, a color picker and ads.
 public class HeightFeetActivity extends BaseActivity implements View.OnTouchListener, MaxAdListener {
-    public static final int STATE_NONE;
+    public static final int STATE_NONE = 0;
     public RelativeLayout contentLayout;
     public RelativeLayout dragLayout1;
     public RelativeLayout dragLayout3;
@@ -126,10 +126,6 @@ public class HeightFeetActivity extends BaseActivity implements View.OnTouchList
         adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, AdConfig.interstitialId, adRequest, new ActivityAdLoader(this, 5));
         fab.setOnClickListener(new ClickDispatcher(this, 15));
-    }
-
-    static {
-        STATE_NONE = 0;
     }
 
     public InterstitialAd adMobInterstitial;
