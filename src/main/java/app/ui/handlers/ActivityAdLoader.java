@@ -98,20 +98,7 @@ public final class ActivityAdLoader extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd obj) {
-        switch (index) {
-            case 0:  storeLoadedAd(obj); break;
-            case 1:  storeLoadedAd(obj); break;
-            case 2:  storeLoadedAd(obj); break;
-            case 3:  storeLoadedAd(obj); break;
-            case 4:  storeLoadedAd(obj); break;
-            case 5:  storeLoadedAd(obj); break;
-            case 6:  storeLoadedAd(obj); break;
-            case 7:  storeLoadedAd(obj); break;
-            case 8:  storeLoadedAd(obj); break;
-            case 9:  storeLoadedAd(obj); break;
-            case 10: storeLoadedAd(obj); break;
-            default: storeLoadedAd(obj); break;
-        }
+        storeLoadedAd(obj);
     }
 
     /**
